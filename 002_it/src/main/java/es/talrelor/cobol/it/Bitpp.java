@@ -1,0 +1,7 @@
+package es.talrelor.cobol.it;
+
+import java.io.Serializable;
+
+public class Bitpp implements Serializable {
+
+}

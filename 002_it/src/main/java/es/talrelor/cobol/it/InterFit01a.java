@@ -1,0 +1,7 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Ficherable;
+
+public interface InterFit01a extends Ficherable {
+
+}
