@@ -24,7 +24,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /*
  * Clase que representa la entidad de la bd principal, contiene un objeto de vehiculo, tres referencias a propietario y algunos otros atributos

@@ -1,0 +1,12 @@
+package es.talrelor.itv.economicos;
+
+import java.io.Serializable;
+
+/**
+ * One line of an invoice.
+ */
+public class Concepto implements Serializable {
+
+	public Concepto() {
+	}
+}

@@ -1,0 +1,8 @@
+package es.talrelor;
+
+/**
+ * A window opened by a Llamador.
+ */
+public interface Llamado {
+
+}

@@ -1,0 +1,8 @@
+package es.talrelor.util;
+
+/**
+ * The upkeep of a record that can be changed.
+ */
+public interface Modificable {
+
+}
