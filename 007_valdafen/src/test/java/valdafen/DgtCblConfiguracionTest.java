@@ -1,0 +1,50 @@
+package valdafen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DgtCblConfiguracionTest {
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void cargaAplicaYGrabaLaConfiguracion() throws Exception {
+        String fichero = dir.resolve("conexion.properties").toString();
+        try (FileWriter w = new FileWriter(fichero)) {
+            w.write("conexion.pathroot=/tmp/itv\nconexion.intentos=3\naplicatasas=true\n");
+        }
+        DgtCblConfiguracion ecp = new DgtCblConfiguracion();
+        ecp.setNombreFileEntorno(fichero);
+        assertEquals("/tmp/itv", ecp.getEntornoSOAP().getPathroot());
+        assertEquals(Integer.valueOf(3), ecp.getEntornoSOAP().getIntentos());
+        assertTrue(ecp.getEntornoAPLI().isAplicaTasas());
+
+        ecp.getEntornoSOAP().setPathroot("/srv/itv");
+        ecp.grabar();
+        Properties grabadas = new Properties();
+        try (FileInputStream in = new FileInputStream(fichero)) {
+            grabadas.load(in);
+        }
+        assertEquals("/srv/itv", grabadas.getProperty("conexion.pathroot"));
+        assertEquals("3", grabadas.getProperty("conexion.intentos"));
+        assertEquals("true", grabadas.getProperty("aplicatasas"));
+    }
+
+    @Test
+    void sinFicheroQuedanLosValoresPorDefecto() throws Exception {
+        DgtCblConfiguracion ecp = new DgtCblConfiguracion();
+        ecp.setNombreFileEntorno(dir.resolve("no-existe.properties").toString());
+        assertEquals("C:/ALFA/XML", ecp.getEntornoSOAP().getPathroot());
+        assertEquals(Integer.valueOf(5), ecp.getEntornoSOAP().getIntentos());
+        assertTrue(ecp.isMostrarInicial());
+    }
+}
