@@ -105,7 +105,7 @@ Boolean resulNombre;
         try {
             DgtWSAnotaInspCliente wsa = new DgtWSAnotaInspCliente();
             wsa.setPropis(getPropis());
-            wsa.setXmlString(anotar);
+            wsa.setXmlString(this.anotar);
             String resul = wsa.anotaInsp();
             if (LOG.isDebugEnabled()) {
                 LOG.debug("RESULTADO " + resul);

@@ -100,7 +100,9 @@ public class DgtWSPagoTasas {
         LOG.debug("URL: " + pagoTasasURL + webServPagoTasa);
         // The two parts concatenate with no separator, so pagoTasasURL must keep its trailing
         // slash.
-        String url = pagoTasasURL + webServPagoTasa;
+        // A non-blank conexion.urlcompratasas in the loaded file is the whole endpoint.
+        String url = getPropisWS().getProperty("conexion.urlcompratasas", "").trim();
+        if (url.isEmpty()) url = pagoTasasURL + webServPagoTasa;
         // Se asigna la URL por código   
         ((BindingProvider) port).getRequestContext().put(
                 BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);

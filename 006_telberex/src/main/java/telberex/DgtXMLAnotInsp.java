@@ -129,7 +129,7 @@ public class DgtXMLAnotInsp {
                 // With tasas on, the XML reference is the tasa, prefixed with "S" in fase 2, while
                 // the output file is still named after inspec's reference.
                 this.anotaInspeccion.setReferencia(inspec.getLaTasa());
-                if (inspec.getFase() == 2) {
+                if (inspec.getFase().intValue() == 2) {
                     this.anotaInspeccion.setReferencia("S" + inspec.getReferencia());
                 }
             } else {

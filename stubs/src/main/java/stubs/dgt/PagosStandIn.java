@@ -70,6 +70,8 @@ public final class PagosStandIn {
                 }
             }
             ultimaSolicitud = solicitud;
+            System.out.println("PagoTasasMasivoWS: justificante " + solicitud.getJustificante() + ", "
+                    + solicitud.getTasasSolicitadas().size() + " línea(s) de tasas, " + (pagado ? "pagado" : "no pagado"));
             ResultadoOperacionCompraTasas ret = new ResultadoOperacionCompraTasas();
             ret.setJustificante(solicitud.getJustificante());
             ret.setPagado(pagado);
@@ -89,6 +91,7 @@ public final class PagosStandIn {
                 String tipoTasa, String compradorNif, String nifRepre, String entidadId, String nombreRepre,
                 String apellidoRepre) {
             ResultadoRealizarPago ret = new ResultadoRealizarPago();
+            System.out.println("PagosWS: " + cantidad + " tasas del grupo " + grupoTasa + ", " + (pagado ? "pagado" : "no pagado"));
             if (!pagado) {
                 ret.setMensajeRespuesta("Pago no realizado");
                 return ret;
