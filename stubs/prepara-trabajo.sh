@@ -10,3 +10,6 @@ if [ ! -f "$dir/CONF/certificado.p12" ]; then
     -keystore "$dir/CONF/certificado.p12" -storepass itvpass -keypass itvpass
 fi
 [ -f "$dir/CONF/erroresDGT.dat" ] || printf 'ATRI0324;Bastidor erróneo\n' > "$dir/CONF/erroresDGT.dat"
+# The sample inputs: an inspection annotation to send, and the three files of a reform.
+cp -n examples/datos/12345.xml "$dir/PROCESAR/"
+cp -n examples/datos/AR1.xml examples/datos/PR1.xml examples/datos/SR1.xml "$dir/REFORM/"

@@ -420,13 +420,12 @@ public class DgtExtProcRef {
     }
 
     /**
-     * Copies orig into a PROCESADOS subfolder next to it, then deletes the original. The separator
-     * is a backslash, so the layout is only a subfolder on Windows.
+     * Copies orig into a PROCESADOS subfolder next to it, then deletes the original.
      */
     public void mueveFich(String orig) {
         File ff = new File(orig);
         System.out.println(ff.getParent() + " ----- " + ff.getParentFile() + " ---- " + ff.getName());
-        String dest = ff.getParent() + "\\PROCESADOS\\" + ff.getName();
+        String dest = ff.getParent() + File.separator + "PROCESADOS" + File.separator + ff.getName();
 
         File origen = new File(orig);
         File destino = new File(dest);
