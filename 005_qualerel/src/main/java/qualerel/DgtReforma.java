@@ -1570,9 +1570,8 @@ private void modifica(int x, int y, String estructura) {
     public void mueveFich(String orig) {
         File ff = new File(orig);
         System.out.println(ff.getParent()+" ----- "+ff.getParentFile()+" ---- "+ff.getName());
-        // The separator is a Windows backslash. For example, "C:\r\a.xml" maps to
-        // "C:\r\PROCESADOS\a.xml".
-        String dest = ff.getParent() + "\\PROCESADOS\\"+ff.getName();
+        // For example, "/r/a.xml" maps to "/r/PROCESADOS/a.xml".
+        String dest = ff.getParent() + File.separator + "PROCESADOS" + File.separator + ff.getName();
         File origen = new File(orig);
         File destino = new File(dest);
         destino.getParentFile().mkdirs();

@@ -1,0 +1,85 @@
+package qualerel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import valdafen.DgtCblConfiguracion;
+
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import telberex.EntornoPrueba;
+
+/** The Parámetros and Reformas screens, used through their own buttons. */
+class ParametrosYReformasTest {
+
+    @TempDir
+    Path root;
+
+    @Test
+    void parametrosGrabaUnValorEditado() throws Exception {
+        String fichero = EntornoPrueba.conexion(root).getPath();
+        DgtCblConfiguracion ecp = new DgtCblConfiguracion();
+        ecp.setNombreFileEntorno(fichero);
+        ConfigurarDialog[] cf = new ConfigurarDialog[1];
+        SwingUtilities.invokeAndWait(() -> {
+            cf[0] = new ConfigurarDialog(new JFrame(), true);
+            cf[0].setDatos(ecp);
+        });
+        JTable tabla = Pantallas.busca(cf[0].getContentPane(), JTable.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < tabla.getRowCount(); i++) {
+                if ("conexion.intentos".equals(tabla.getValueAt(i, 0))) {
+                    tabla.setValueAt("7", i, 1);
+                }
+                if ("security.keystore.location".equals(tabla.getValueAt(i, 0))) {
+                    tabla.setValueAt("CONF/otro.p12", i, 1);
+                }
+            }
+        });
+        Pantallas.pulsa(Pantallas.boton(cf[0].getContentPane(), "Grabar"));
+
+        Properties grabadas = new Properties();
+        try (FileInputStream in = new FileInputStream(fichero)) {
+            grabadas.load(in);
+        }
+        assertEquals("7", grabadas.getProperty("conexion.intentos"));
+        assertEquals("CONF/otro.p12", grabadas.getProperty("security.keystore.location"));
+        assertEquals("CONF/otro.p12", grabadas.getProperty("javax.net.ssl.keyStore"));
+    }
+
+    @Test
+    void reformasProcesaLosTresFicherosDeReform() throws Exception {
+        Properties p = EntornoPrueba.propis(root);
+        Path reform = Files.createDirectories(root.resolve("REFORM"));
+        for (String n : new String[] {"AR1.xml", "PR1.xml", "SR1.xml"}) {
+            String texto = Files.readString(Path.of("examples/datos", n)).replace("R2801000123", "R2801085001");
+            Files.write(reform.resolve(n), texto.getBytes(StandardCharsets.UTF_8));
+        }
+        DgtReforma[] r = new DgtReforma[1];
+        SwingUtilities.invokeAndWait(() -> r[0] = new DgtReforma(p));
+        Pantallas.pulsa(Pantallas.boton(r[0].getContentPane(), "Recoger Ficheros"));
+        Pantallas.pulsa(Pantallas.boton(r[0].getContentPane(), "PROCESAR"));
+        JTextArea mensajes = Pantallas.busca(r[0].getContentPane(), JTextArea.class).get(0);
+        for (int i = 0; i < 120 && !mensajes.getText().contains("TERMINADO"); i++) {
+            Thread.sleep(500);
+        }
+        assertTrue(mensajes.getText().contains("PROCESO CORRECTO"), mensajes.getText());
+        assertTrue(Files.readString(root.resolve("OK/A/R/AR1.xml")).contains("R2801085001"));
+        assertTrue(Files.exists(reform.resolve("PROCESADOS/AR1.xml")));
+        assertFalse(Files.exists(reform.resolve("AR1.xml")));
+        SwingUtilities.invokeAndWait(r[0]::dispose);
+    }
+}
