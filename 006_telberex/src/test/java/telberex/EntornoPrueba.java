@@ -1,6 +1,6 @@
 package telberex;
 
-import valdafen.DgtCblConfiguracion;
+import ejemplos.RegistrosEstacion;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -76,13 +76,7 @@ public final class EntornoPrueba {
 
     /** The settings as the programs hand them on: loaded, merged, the store made absolute. */
     public static Properties propis(Path pathroot) throws Exception {
-        DgtCblConfiguracion ecp = new DgtCblConfiguracion();
-        ecp.setNombreFileEntorno(conexion(pathroot).getPath());
-        Properties p = ecp.toProperties();
-        for (String k : new String[] {"security.keystore.location", "javax.net.ssl.keyStore", "javax.net.ssl.trustStore"}) {
-            p.setProperty(k, pathroot + "/" + p.getProperty(k));
-        }
-        return p;
+        return RegistrosEstacion.propis(conexion(pathroot).getPath());
     }
 
     public static String anotacion(String referencia, String bastidor) {
