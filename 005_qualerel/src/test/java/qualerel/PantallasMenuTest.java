@@ -121,6 +121,9 @@ class PantallasMenuTest {
         escribe("ENVIOS/9/2/0/0/92002.xml", "<a/>");
         escribe("ERROR/9/2/0/0/92002.xml", "<resultado><referencia/><error><codigoError>[ATRI0324]</codigoError>"
                 + "<mensajeError>ATRI0324 Bastidor no coincide]</mensajeError></error></resultado>");
+        escribe("ENVIOS/9/2/0/0/92003.xml", "<a/>");
+        escribe("OK/9/2/0/0/92003.xml", "<resultado/>");
+        root.resolve("ENVIOS/9/2/0/0/92003.xml").toFile().setLastModified(System.currentTimeMillis() - 3 * 86_400_000L);
         DgtRevisor[] r = new DgtRevisor[1];
         SwingUtilities.invokeAndWait(() -> r[0] = new DgtRevisor(new JFrame(), true, p));
         JTable tabla = Pantallas.busca(r[0].getContentPane(), JTable.class).get(0);

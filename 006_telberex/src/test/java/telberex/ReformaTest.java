@@ -9,16 +9,26 @@ import ObraDex.SolicitudRegistroEntrada;
 
 import valdafen.mnto.DirnomSalida;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.cert.CertificateFactory;
 import java.util.Base64;
 import java.util.Properties;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMValidateContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 import org.junit.jupiter.api.io.TempDir;
 
 /** A reform built, signed and sent as DgtExtProcRef does, against the stand-in. */
@@ -29,6 +39,27 @@ class ReformaTest {
 
     private static Object lee(Class<?> clase, String nombre) throws Exception {
         return JAXBContext.newInstance(clase).createUnmarshaller().unmarshal(new File("examples/datos/" + nombre));
+    }
+
+    /** Checks every XML signature of the file with the certificate it carries; returns how many there are. */
+    private static int firmasValidas(String fichero) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        Document doc = f.newDocumentBuilder().parse(new File(fichero));
+        NodeList vehiculos = doc.getElementsByTagName("vehiculo");
+        for (int i = 0; i < vehiculos.getLength(); i++) {
+            ((Element) vehiculos.item(i)).setIdAttribute("Id", true);
+        }
+        NodeList firmas = doc.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature");
+        for (int i = 0; i < firmas.getLength(); i++) {
+            Element firma = (Element) firmas.item(i);
+            String certificado = firma.getElementsByTagNameNS(XMLSignature.XMLNS, "X509Certificate").item(0).getTextContent();
+            PublicKey clave = CertificateFactory.getInstance("X.509").generateCertificate(
+                    new ByteArrayInputStream(Base64.getMimeDecoder().decode(certificado))).getPublicKey();
+            XMLSignature xs = XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(new DOMValidateContext(clave, firma));
+            assertTrue(xs.validate(new DOMValidateContext(clave, firma)), fichero + " firma " + i);
+        }
+        return firmas.getLength();
     }
 
     @Test
@@ -52,6 +83,9 @@ class ReformaTest {
         String hash = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(tarjeta));
         assertTrue(xml[2].contains("<Hash>" + hash + "</Hash>"), xml[2]);
         assertTrue(xml[2].contains("Signature"));
+
+        assertEquals(2, firmasValidas(pr.getNombreSalida()));
+        assertEquals(1, firmasValidas(sr.getNombreSalida()));
 
         AnotacionExtDgt anotar = new AnotacionExtDgt();
         anotar.setPropis(p);
