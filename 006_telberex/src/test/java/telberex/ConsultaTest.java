@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import valdafen.dat.InspeccionCbl;
+
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -42,6 +45,25 @@ class ConsultaTest {
         Consulta c = consulta("1234 BCD", "XXXXXX");
         assertEquals("VF1AB000123456789", c.getCoche().getBastidor());
         assertTrue(Files.exists(root.resolve("RECIBE/1234BCD.xml")));
+    }
+
+    @Test
+    void revisaF2SabeSiLaDgtYaTieneLaInspeccionOUnaPosterior() throws Exception {
+        Consulta c = consulta("1234 BCD", "456789");
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd");
+        String[][] casos = {{"20220115", "2810", "F", "true"}, {"20220115", "2810", "D", "false"},
+            {"20220115", "2801", "F", "false"}, {"20211201", "2801", "F", "true"}, {"20230101", "2810", "F", "false"}};
+        for (String[] caso : casos) {
+            InspeccionCbl i = new InspeccionCbl();
+            i.setFechaInspeccion(f.parse(caso[0]));
+            i.setEstacionITV(caso[1]);
+            i.setCalificacionITV(caso[2]);
+            DgtRevisaF2 r = new DgtRevisaF2();
+            r.setPropis(c.getPropis());
+            r.setLosdatos(i);
+            r.setLosdatosV(c.getCoche());
+            assertEquals(Boolean.valueOf(caso[3]), r.revisa(), String.join(" ", caso));
+        }
     }
 
     @Test
