@@ -183,13 +183,12 @@ public class DgtFichRefor extends javax.swing.JDialog {
 
     private void jTree1MouseClicked(java.awt.event.MouseEvent evt) { //GEN-FIRST:event_jTree1MouseClicked
         node = (DefaultMutableTreeNode) jTree1.getLastSelectedPathComponent();
-        if (node == null) {
+        // The folder branch is not a file, so clicking it selects nothing.
+        if (node == null || ((DgtDirigePlantilla) node.getUserObject()).isRama()) {
             return;
         }
         nodeArchivo = node.getUserObject();
         jTree1.getAnchorSelectionPath();
-        // Clicking the root-level branch also runs selecciona, with the folder path as the file
-        // name.
         DgtDirigePlantilla plantilla = (DgtDirigePlantilla) node.getUserObject();
         selecciona(plantilla.getNombre());
         // The dialog closes only when all three names survived their root-element checks;
@@ -280,9 +279,9 @@ public class DgtFichRefor extends javax.swing.JDialog {
 
     public void selecciona(String este) {
         this.setFichAR(este);
-        // replace swaps every "AR" in the name, e.g. "xAR01.xml" gives "xPR01.xml"; an "AR"
-        // elsewhere in the name is changed too.
-        this.setFichPR(este.replace("AR", "PR"));
+        // replaceFirst swaps only the first "AR" in the name, e.g. "xAR01.xml" gives "xPR01.xml";
+        // an "AR" later in the name is kept.
+        this.setFichPR(este.replaceFirst("AR", "PR"));
         // Names are resolved against ubicacionOrigen inside revisaTipo, so este must be relative
         // to that folder.
         if (!revisaTipo(this.getFichPR(), "prematriculaciones")) {
@@ -292,7 +291,7 @@ public class DgtFichRefor extends javax.swing.JDialog {
             this.setFichPR("");
         }
 
-        this.setFichSR(este.replace("AR", "SR"));
+        this.setFichSR(este.replaceFirst("AR", "SR"));
         if (!revisaTipo(this.getFichSR(), "Solicitud_Registro_Entrada")) {
             JOptionPane.showMessageDialog(null, "El fichero " + this.getFichSR() + "Solicitud_Registro_Entrada",
                     "Esquema seleccionado en la lista",
@@ -325,7 +324,10 @@ public class DgtFichRefor extends javax.swing.JDialog {
                 Reader in = new BufferedReader(isr);
 
                 //leyendo del fichero lo que contiene
-                Document doc = builder.build(in);
+                Document doc;
+                try (in) {
+                    doc = builder.build(in);
+                }
 
                 Element raiz = doc.getRootElement();
 
@@ -479,7 +481,10 @@ public class DgtFichRefor extends javax.swing.JDialog {
                 Reader in = new BufferedReader(isr);
 
                 //leyendo del fichero lo que contiene
-                Document doc = builder.build(in);
+                Document doc;
+                try (in) {
+                    doc = builder.build(in);
+                }
 
                 Element raiz = doc.getRootElement();
 

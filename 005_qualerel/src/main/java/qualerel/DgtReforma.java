@@ -171,7 +171,7 @@ public class DgtReforma extends javax.swing.JFrame {
             rendererAR.setOpenIcon(abiertoIcon);
         }
         if (cerradoIcon != null) {
-            rendererAR.setOpenIcon(cerradoIcon);
+            rendererAR.setClosedIcon(cerradoIcon);
         }
 
         jTree1.setCellRenderer(rendererAR);
@@ -185,7 +185,7 @@ public class DgtReforma extends javax.swing.JFrame {
             rendererPR.setOpenIcon(abiertoIcon);
         }
         if (cerradoIcon != null) {
-            rendererPR.setOpenIcon(cerradoIcon);
+            rendererPR.setClosedIcon(cerradoIcon);
         }
 
         jTree2.setCellRenderer(rendererPR);
@@ -199,7 +199,7 @@ public class DgtReforma extends javax.swing.JFrame {
             rendererSR.setOpenIcon(abiertoIcon);
         }
         if (cerradoIcon != null) {
-            rendererSR.setOpenIcon(cerradoIcon);
+            rendererSR.setClosedIcon(cerradoIcon);
         }
 
         jTree3.setCellRenderer(rendererSR);
@@ -1025,9 +1025,11 @@ public class DgtReforma extends javax.swing.JFrame {
     /**
      * Processing runs on its own thread so the window stays responsive during the service call.
      * correcta is cleared first, so a value left over from a previous run cannot move the focus.
+     * The button stays disabled while it runs, and comes back only if the run was not correct.
      */
     private void jToggleButton3ActionPerformed(java.awt.event.ActionEvent evt) {
         setCorrecta(false);
+        jToggleButton3.setEnabled(false);
         Thread enHilo = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1040,6 +1042,8 @@ public class DgtReforma extends javax.swing.JFrame {
                 repaint();
                 if (isCorrecta()){
                     jToggleButton1.requestFocus();
+                } else {
+                    jToggleButton3.setEnabled(true);
                 }
             }
         });
@@ -1191,6 +1195,14 @@ public class DgtReforma extends javax.swing.JFrame {
         extraeXMLObj(2);
         construyeXML(2, true, getNombrFileSR());
         buffer.append("ANOTANDO\n");
+        // A document that could not be built or signed is not sent.
+        if (xmlStringAR == null || xmlStringPR == null || xmlStringSR == null) {
+            buffer.append("ERROR: ").append(" ").append("NO SE HAN PODIDO GENERAR LOS DOCUMENTOS").append("\n\n");
+            buffer.append("TERMINADO PROCESO DE ANOTACION DE LA REFORMA\n");
+            pintaEsto = buffer.toString();
+            this.refreshMSG();
+            return;
+        }
         anotar.setPropis(propis);
         anotar.reformaDirecta(anotReform,anotPremat,anotSolRegEnt,
                 xmlStringAR,xmlStringPR,xmlStringSR,getNombrFileAR());
@@ -1295,16 +1307,19 @@ public class DgtReforma extends javax.swing.JFrame {
             Unmarshaller unmV = jcV.createUnmarshaller();
             switch (cual) {
                 case 0: 
-                    setAnotReform((AnotacionReforma) unmV.unmarshal(
-                        new InputStreamReader(new FileInputStream(getNombrFileAR().getNombreSalida()), "utf-8")));
+                    try (Reader in = new InputStreamReader(new FileInputStream(getNombrFileAR().getNombreSalida()), "utf-8")) {
+                        setAnotReform((AnotacionReforma) unmV.unmarshal(in));
+                    }
                     break;
                 case 1:
-                    setAnotPremat((Prematriculaciones) unmV.unmarshal(
-                        new InputStreamReader(new FileInputStream(getNombrFilePR().getNombreSalida()), "utf-8")));
+                    try (Reader in = new InputStreamReader(new FileInputStream(getNombrFilePR().getNombreSalida()), "utf-8")) {
+                        setAnotPremat((Prematriculaciones) unmV.unmarshal(in));
+                    }
                     break;
                 case 2:
-                    setAnotSolRegEnt((SolicitudRegistroEntrada) unmV.unmarshal(
-                        new InputStreamReader(new FileInputStream(getNombrFileSR().getNombreSalida()), "utf-8")));
+                    try (Reader in = new InputStreamReader(new FileInputStream(getNombrFileSR().getNombreSalida()), "utf-8")) {
+                        setAnotSolRegEnt((SolicitudRegistroEntrada) unmV.unmarshal(in));
+                    }
                     break;
                 default:
                     break;
@@ -1313,6 +1328,8 @@ public class DgtReforma extends javax.swing.JFrame {
             LOG.error("Not Found JAXB ", ex);
         } catch (UnsupportedEncodingException ex) {
             LOG.error("Encoding JAXB ", ex);
+        } catch (IOException ex) {
+            LOG.error("IO JAXB ", ex);
         } catch (JAXBException ex) {
             LOG.error("JAXB", ex);
         }
@@ -1321,7 +1338,7 @@ public class DgtReforma extends javax.swing.JFrame {
      /**
       * Builds the final XML for cual from all three JAXB objects and all three output names,
       * because DgtXMLRefor receives every one of them regardless of cual. The result replaces the
-      * stored string for cual. Any exception is logged and leaves that string unchanged.
+      * stored string for cual. Any failure is logged and leaves that string null.
       */
      public void construyeXML(int cual, boolean firmar, DirnomSalida nombrFile) throws FileNotFoundException{
         File fich = new File(nombrFile.getNombreSalida());
@@ -1348,12 +1365,15 @@ public class DgtReforma extends javax.swing.JFrame {
             switch (cual) {
                 case 0:
                     LOG.error("Error al generar Anotacion Reforma " , ex);
+                    setXmlStringAR(null);
                     break;
                 case 1:
                     LOG.error("Error al generar Tarjeta ", ex);
+                    setXmlStringPR(null);
                     break;
                 case 2:
                     LOG.error("Error al generar Solicitud Registro Entrada ", ex);
+                    setXmlStringSR(null);
                 default:
                     break;
             }
@@ -1422,7 +1442,10 @@ public class DgtReforma extends javax.swing.JFrame {
                 FileInputStream fis = new FileInputStream(getnFichero());
                 InputStreamReader isr = new InputStreamReader(fis, "UTF-8");
                 Reader in = new BufferedReader(isr);
-                Document doc = builder.build(in);
+                Document doc;
+                try (in) {
+                    doc = builder.build(in);
+                }
                 raiz = doc.getRootElement();
                 // The new model is rooted at tronco. listaRamas adds nodes to tronco directly, so
                 // tronco must be assigned before that call.
@@ -1442,8 +1465,6 @@ public class DgtReforma extends javax.swing.JFrame {
                 }
                 List<Element> hijosRaiz = raiz.getChildren();
                 listaRamas(hijosRaiz);
-                fis.close();
-                isr.close();
             } catch (JDOMException ex) {
                 Logger.getLogger(DgtReforma.class.getName()).
                         log(java.util.logging.Level.SEVERE, null, ex);
@@ -1565,7 +1586,7 @@ private void modifica(int x, int y, String estructura) {
     /**
      * Copies orig into a PROCESADOS subfolder next to it and then deletes the original. On
      * Windows, a failed delete is retried with "del /F /Q". On other systems the failure is only
-     * logged. The delete is attempted even if the copy failed.
+     * logged. A failed copy keeps the original.
      */
     public void mueveFich(String orig) {
         File ff = new File(orig);
@@ -1576,9 +1597,8 @@ private void modifica(int x, int y, String estructura) {
         File destino = new File(dest);
         destino.getParentFile().mkdirs();
         LOG.info(" GUARDANDO " + origen.getName());
-        try {
-            InputStream in = new FileInputStream(origen);
-            OutputStream out = new FileOutputStream(destino);
+        try (InputStream in = new FileInputStream(origen);
+                OutputStream out = new FileOutputStream(destino)) {
             
             // Copies in 1024-byte blocks until read returns -1 at end of file.
             byte[] buf = new byte[1024];
@@ -1586,11 +1606,10 @@ private void modifica(int x, int y, String estructura) {
             while ((len = in.read(buf)) > 0) {
                 out.write(buf, 0, len);
             }
-            in.close();
-            out.close();
 
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return;
         }
         if (!origen.delete()) {
             String SO = System.getProperty("os.name");
@@ -1631,7 +1650,10 @@ private void modifica(int x, int y, String estructura) {
                     SAXBuilder builder = new SAXBuilder();
                     builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
                     builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                    Document doc = builder.build(new FileInputStream(fold));
+                    Document doc;
+                    try (FileInputStream fis = new FileInputStream(fold)) {
+                        doc = builder.build(fis);
+                    }
                     Format format = Format.getPrettyFormat();
                     // encoding the xml with UTF-8
                     XMLOutputter xmloutputter = new XMLOutputter(format);
@@ -1696,7 +1718,10 @@ private void modifica(int x, int y, String estructura) {
                 FileInputStream fis = new FileInputStream(fich);
                 InputStreamReader isr = new InputStreamReader(fis, "UTF8");
                 Reader in = new BufferedReader(isr);
-                Document doc = builder.build(in);
+                Document doc;
+                try (in) {
+                    doc = builder.build(in);
+                }
                 Element raiz = doc.getRootElement();
                 if (raiz.getName().equals(esquema)) {
                     return true;

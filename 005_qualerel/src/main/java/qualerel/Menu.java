@@ -118,6 +118,8 @@ public class Menu extends JFrameConFondo implements ActionListener, Llamador {
                     Dimension ventana = dirigir.getSize();
                     dirigir.setLocation((pantalla.width - ventana.width) / 2, (pantalla.height - ventana.height) / 2);
                     dirigir.setVisible(true);
+                    // The dialog is modal, so its hidden owner is done with once it closes.
+                    dirigir.getOwner().dispose();
                 }
             });
         }
@@ -150,6 +152,8 @@ public class Menu extends JFrameConFondo implements ActionListener, Llamador {
                     Dimension ventana = revisar.getSize();
                     revisar.setLocation((pantalla.width - ventana.width) / 2, (pantalla.height - ventana.height) / 2);
                     revisar.setVisible(true);
+                    // The dialog is modal, so its hidden owner is done with once it closes.
+                    revisar.getOwner().dispose();
                 }
             });
         }
@@ -165,6 +169,8 @@ public class Menu extends JFrameConFondo implements ActionListener, Llamador {
                     Dimension ventana = consulta.getSize();
                     consulta.setLocation((pantalla.width - ventana.width) / 2, (pantalla.height - ventana.height) / 2);
                     consulta.setVisible(true);
+                    // The dialog is modal, so its hidden owner is done with once it closes.
+                    consulta.getOwner().dispose();
                 }
             });
         }
@@ -178,6 +184,8 @@ public class Menu extends JFrameConFondo implements ActionListener, Llamador {
                     Dimension ventana = mntoerrores.getSize();
                     mntoerrores.setLocation((pantalla.width - ventana.width) / 2, (pantalla.height - ventana.height) / 2);
                     mntoerrores.setVisible(true);
+                    // The dialog is modal, so its hidden owner is done with once it closes.
+                    mntoerrores.getOwner().dispose();
                 }
             });
         }
@@ -224,8 +232,8 @@ public class Menu extends JFrameConFondo implements ActionListener, Llamador {
         cf = new ConfigurarDialog(new JFrame(), true);
         cf.setDatos(ecp);
         // A pathroot given as an argument overrides the configured one and is stored in the SOAP
-        // environment. When it is not given, line 210 takes the configured value instead.
-        if (args.length > 2) {
+        // environment. When it is not given or blank, the configured value is taken instead.
+        if (args.length > 2 && args[2].trim().length() > 0) {
             pathroot=args[2];
             ecp.getEntornoSOAP().setPathroot(pathroot);
         }

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
 
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
@@ -60,26 +61,60 @@ class ParametrosYReformasTest {
         assertEquals("CONF/otro.p12", grabadas.getProperty("javax.net.ssl.keyStore"));
     }
 
-    @Test
-    void reformasProcesaLosTresFicherosDeReform() throws Exception {
-        Properties p = EntornoPrueba.propis(root);
+    /** Lays out the three files of job 3 in REFORM with the referencia given. */
+    private Path reform(String referencia) throws Exception {
         Path reform = Files.createDirectories(root.resolve("REFORM"));
         for (String n : new String[] {"AR1.xml", "PR1.xml", "SR1.xml"}) {
-            String texto = Files.readString(Path.of("examples/datos", n)).replace("R2801000123", "R2801085001");
+            String texto = Files.readString(Path.of("examples/datos", n)).replace("R2801000123", referencia);
             Files.write(reform.resolve(n), texto.getBytes(StandardCharsets.UTF_8));
         }
+        return reform;
+    }
+
+    /** Opens Reformas, picks the files and presses PROCESAR; returns the screen and its messages once it ends. */
+    private DgtReforma procesa(Properties p, JTextArea[] mensajes) throws Exception {
         DgtReforma[] r = new DgtReforma[1];
         SwingUtilities.invokeAndWait(() -> r[0] = new DgtReforma(p));
         Pantallas.pulsa(Pantallas.boton(r[0].getContentPane(), "Recoger Ficheros"));
-        Pantallas.pulsa(Pantallas.boton(r[0].getContentPane(), "PROCESAR"));
-        JTextArea mensajes = Pantallas.busca(r[0].getContentPane(), JTextArea.class).get(0);
-        for (int i = 0; i < 120 && !mensajes.getText().contains("TERMINADO"); i++) {
+        AbstractButton procesar = Pantallas.boton(r[0].getContentPane(), "PROCESAR");
+        Pantallas.pulsa(procesar);
+        assertFalse(procesar.isEnabled());
+        mensajes[0] = Pantallas.busca(r[0].getContentPane(), JTextArea.class).get(0);
+        for (int i = 0; i < 120 && !mensajes[0].getText().contains("TERMINADO"); i++) {
             Thread.sleep(500);
         }
-        assertTrue(mensajes.getText().contains("PROCESO CORRECTO"), mensajes.getText());
+        return r[0];
+    }
+
+    @Test
+    void reformasProcesaLosTresFicherosDeReform() throws Exception {
+        Properties p = EntornoPrueba.propis(root);
+        Path reform = reform("R2801085001");
+        JTextArea[] mensajes = new JTextArea[1];
+        DgtReforma r = procesa(p, mensajes);
+        assertTrue(mensajes[0].getText().contains("PROCESO CORRECTO"), mensajes[0].getText());
         assertTrue(Files.readString(root.resolve("OK/A/R/AR1.xml")).contains("R2801085001"));
         assertTrue(Files.exists(reform.resolve("PROCESADOS/AR1.xml")));
         assertFalse(Files.exists(reform.resolve("AR1.xml")));
-        SwingUtilities.invokeAndWait(r[0]::dispose);
+
+        // A file whose copy into PROCESADOS cannot be written stays where it was.
+        Path otro = Files.write(reform.resolve("AR2.xml"), "<anotacionReforma/>".getBytes(StandardCharsets.UTF_8));
+        Files.createDirectories(reform.resolve("PROCESADOS/AR2.xml"));
+        r.mueveFich(otro.toString());
+        assertTrue(Files.exists(otro));
+        SwingUtilities.invokeAndWait(r::dispose);
+    }
+
+    @Test
+    void reformasNoEnviaLoQueNoSePudoFirmar() throws Exception {
+        Properties p = EntornoPrueba.propis(root);
+        p.setProperty("security.keystore.cert.password", "otra");
+        Path reform = reform("R2801085002");
+        JTextArea[] mensajes = new JTextArea[1];
+        DgtReforma r = procesa(p, mensajes);
+        assertFalse(mensajes[0].getText().contains("PROCESO CORRECTO"), mensajes[0].getText());
+        assertFalse(Files.exists(root.resolve("OK/A/R/AR1.xml")));
+        assertTrue(Files.exists(reform.resolve("AR1.xml")));
+        SwingUtilities.invokeAndWait(r::dispose);
     }
 }

@@ -214,20 +214,27 @@ Boolean resulNombre;
             
             Unmarshaller unmV = jcV.createUnmarshaller();
           if (reforma) {
-             setRefHecha((Reforma) unmV.unmarshal(new InputStreamReader(new FileInputStream(getArchivo()), "utf-8")));
+             try (InputStreamReader in = new InputStreamReader(new FileInputStream(getArchivo()), "utf-8")) {
+               setRefHecha((Reforma) unmV.unmarshal(in));
+             }
              smat = getAnotHecha().getMatricula();    
           } else {  
-            setAnotHecha((AnotacionITV) unmV.unmarshal(new InputStreamReader(new FileInputStream(getArchivo()), "utf-8")));
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(getArchivo()), "utf-8")) {
+              setAnotHecha((AnotacionITV) unmV.unmarshal(in));
+            }
             smat =  getAnotHecha().getMatricula(); 
           }
             
             //matrícula
         } catch (FileNotFoundException ex) {
             LOG.error("Not Found JAXB ", ex);
-        } catch (UnsupportedEncodingException ex) {
+            return;
+        } catch (IOException ex) {
             LOG.error("Encoding JAXB ", ex);
+            return;
         } catch (JAXBException ex) {
             LOG.error("JAXB", ex);
+            return;
         }
         Matricula mat = new Matricula();
         mat.setHumanstr(smat);
@@ -304,7 +311,9 @@ Boolean resulNombre;
                         if (reforma) {
                           marshaller.marshal(getRefHecha(), System.out); 
                     // por último generamos el archivo xml con el File
-                          marshaller.marshal(getRefHecha(), new FileOutputStream(fich));
+                          try (FileOutputStream out = new FileOutputStream(fich)) {
+                            marshaller.marshal(getRefHecha(), out);
+                          }
                     // salvando en string the marshaled xml
                           java.io.StringWriter writer = new java.io.StringWriter();
                           javax.xml.transform.stream.StreamResult result = new javax.xml.transform.stream.StreamResult(writer);
@@ -313,7 +322,9 @@ Boolean resulNombre;
                         } else { 
                           marshaller.marshal(getAnotHecha(), System.out); 
                           
-                          marshaller.marshal(getAnotHecha(), new FileOutputStream(fich));
+                          try (FileOutputStream out = new FileOutputStream(fich)) {
+                            marshaller.marshal(getAnotHecha(), out);
+                          }
                           
                           java.io.StringWriter writer = new java.io.StringWriter();
                           javax.xml.transform.stream.StreamResult result = new javax.xml.transform.stream.StreamResult(writer);
@@ -325,7 +336,7 @@ Boolean resulNombre;
                         
                         LOG.info("GRABANDO BASTIDOR " + fich.getName());
                         System.out.println("GRABANCO BASTIDOR " + fich.getName());
-                    } catch (FileNotFoundException ex) {
+                    } catch (IOException ex) {
                         LOG.error(" ", ex);
                     }
                 } catch (JAXBException ex) {
@@ -380,7 +391,10 @@ Boolean resulNombre;
             JAXBContext jcV = JAXBContext.newInstance(Resultado.class);
             Unmarshaller unmV = jcV.createUnmarshaller();
             // V con el fich xml, que abrimos con InputStreamReader con UTF-8
-            Resultado correcta = (Resultado) unmV.unmarshal(new InputStreamReader(new FileInputStream(fich), "utf-8"));
+            Resultado correcta;
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(fich), "utf-8")) {
+                correcta = (Resultado) unmV.unmarshal(in);
+            }
 
             if (correcta != null && correcta.getAnotacion() != null && correcta.getAnotacion().getDocumento() != null 
                     && correcta.getAnotacion().getDocumento().length() != 0) {
@@ -455,7 +469,10 @@ Boolean resulNombre;
             JAXBContext jc = JAXBContext.newInstance(ZalroBex.Resultado.class);
 
             Unmarshaller unm = jc.createUnmarshaller();
-            ZalroBex.Resultado erronea = (ZalroBex.Resultado) unm.unmarshal(new InputStreamReader(new FileInputStream(fich), "utf-8"));
+            ZalroBex.Resultado erronea;
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(fich), "utf-8")) {
+                erronea = (ZalroBex.Resultado) unm.unmarshal(in);
+            }
             
             // The reply either has a single error or a list of errors; in the list form only the
             // first code and message are copied into the single-error object.
@@ -463,7 +480,10 @@ Boolean resulNombre;
                   // formato con lista de errores: se toma el primero
                   JAXBContext jc1 = JAXBContext.newInstance(BeldeTec.Resultado.class);
                   Unmarshaller unm1 = jc1.createUnmarshaller();
-                  BeldeTec.Resultado erronea1 = (BeldeTec.Resultado) unm1.unmarshal(new InputStreamReader(new FileInputStream(fich), "utf-8"));
+                  BeldeTec.Resultado erronea1;
+                  try (InputStreamReader in = new InputStreamReader(new FileInputStream(fich), "utf-8")) {
+                      erronea1 = (BeldeTec.Resultado) unm1.unmarshal(in);
+                  }
                    erronea.setError(new ZalroBex.Error());
                    erronea.getError().setCodigoError( erronea1.getErrores().getError().get(0).getCodigoError()) ;
                     erronea.getError().setMensajeError( erronea1.getErrores().getError().get(0).getMensajeError()) ;
@@ -495,6 +515,8 @@ Boolean resulNombre;
         } catch (FileNotFoundException ex) {
             LOG.error("al grabar resultado erróneo ", ex);
         } catch (JAXBException ex) {
+            LOG.error("al grabar resultado erróneo ", ex);
+        } catch (IOException ex) {
             LOG.error("al grabar resultado erróneo ", ex);
         }
         LOG.debug("FanotErr ");

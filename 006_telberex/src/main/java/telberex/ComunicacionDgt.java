@@ -88,12 +88,12 @@ public class ComunicacionDgt {
         // Stays false unless a correct or already-annotated response is processed.
         this.setCorrect(false);
         try {//read instance
-            // If reading fails, the old data stay in place, or are null on first use and fail on
-            // the next line.
+            // If reading fails, nothing is deleted and correct stays false.
             this.setLosdatos(this.getDatos().getActual());
             this.setLosdatosV(this.getDatosv().getActual());
         } catch (Exception ex) {
             LOG.error("Error al leer datos de COBOL ", ex);
+            return;
         }
         this.setInspecVersion(this.getLosdatos().getInspeccion());
         this.setPathroot(this.getPropis().getProperty("conexion.pathroot"));
@@ -122,6 +122,7 @@ public class ComunicacionDgt {
             this.setLosdatosV(this.getDatosv().getActual());
         } catch (Exception ex) {
             LOG.error("Error al leer datos de COBOL ", ex);
+            return;
         }
         this.setInspecVersion(this.getLosdatos().getInspeccion());
         this.setPathroot(this.getPropis().getProperty("conexion.pathroot"));
@@ -318,6 +319,8 @@ public class ComunicacionDgt {
                         String aux = this.getInspecVersion();
                         this.BorraInspeccion();
                         this.setInspecVersion(aux);
+                        // The deletion's outcome is not the annotation's.
+                        this.setCorrect(false);
                     } catch (Exception ex) {
                         java.util.logging.Logger.getLogger(ComunicacionDgt.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -376,8 +379,7 @@ public class ComunicacionDgt {
         setRutaDoc1(null);
         tarea = "Anotación Reforma ";
         // The bastidor is replaced with the one from the RECIBE query file before the reform is
-        // sent. A response with no detalle would throw here, because only the response itself is
-        // checked for null.
+        // sent, when that file holds the vehicle's detalle.
         if (bastidorMal) {
             //consulta matrícula
             String smat = getLosdatosV().getMatricula().getXmlStr().replaceAll(" ", "_");
@@ -389,7 +391,7 @@ public class ComunicacionDgt {
             try {
                 ConsultaVehiculoRTA rtc = consul.unmarshallDgt(this.getPathroot() + "/RECIBE/" + smat + ".xml");
                 //buscaBastidor
-                if (rtc != null) {
+                if (rtc != null && rtc.getDetalle() != null) {
                     solregent.getDatosFirmados().getDatosGenericos().setBastidor(rtc.getDetalle().getVehiculo().getIdentificacion().getDescripcionVehiculo().getBastidor());
                 }
             } catch (FileNotFoundException ex) {
@@ -616,7 +618,10 @@ public class ComunicacionDgt {
         try {
             JAXBContext jcV = JAXBContext.newInstance(Resultado.class);
             Unmarshaller unmV = jcV.createUnmarshaller();
-            Resultado correcta = (Resultado) unmV.unmarshal(new InputStreamReader(new FileInputStream(fich), "utf-8"));
+            Resultado correcta;
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(fich), "utf-8")) {
+                correcta = (Resultado) unmV.unmarshal(in);
+            }
 
             // documento takes precedence over permisoCirculacionTemporal; only one of them becomes
             // the PDF. Both are Base64 text, and "xml" in the result file name is replaced with
@@ -661,9 +666,7 @@ public class ComunicacionDgt {
                 }
             }
 
-            if (LOG.isInfoEnabled()) {
-                // Throws NullPointerException when the response has no anotación. That is not
-                // among the caught exceptions.
+            if (LOG.isInfoEnabled() && correcta.getAnotacion() != null) {
                 LOG.info("CORRECTA: " + correcta.getAnotacion().getReferencia() + " " + this.getLosdatos().getReferencia());
             }
 
@@ -771,10 +774,16 @@ public class ComunicacionDgt {
         } catch (IOException ex) {
             LOG.error(" ", ex);
         }
+        // A reply that cannot be read leaves no code or message, not those of an earlier one.
+        errorCodigo = new String[] {""};
+        errorMensaje = new String[] {""};
         try {
             JAXBContext jc = JAXBContext.newInstance(ZalroBex.Resultado.class);
             Unmarshaller unm = jc.createUnmarshaller();
-            ZalroBex.Resultado erronea = (ZalroBex.Resultado) unm.unmarshal(new InputStreamReader(new FileInputStream(fich), "utf-8"));
+            ZalroBex.Resultado erronea;
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(fich), "utf-8")) {
+                erronea = (ZalroBex.Resultado) unm.unmarshal(in);
+            }
             // The single-error format has no Error element when the DGT returned a list, so the
             // file is read again as the list format. Only the first error is kept, and get(0)
             // assumes the list is not empty.
@@ -782,7 +791,10 @@ public class ComunicacionDgt {
                 //respuesta con lista de errores: se toma el primero
                 JAXBContext jc1 = JAXBContext.newInstance(BeldeTec.Resultado.class);
                 Unmarshaller unm1 = jc1.createUnmarshaller();
-                BeldeTec.Resultado erronea1 = (BeldeTec.Resultado) unm1.unmarshal(new InputStreamReader(new FileInputStream(fich), "utf-8"));
+                BeldeTec.Resultado erronea1;
+                try (InputStreamReader in = new InputStreamReader(new FileInputStream(fich), "utf-8")) {
+                    erronea1 = (BeldeTec.Resultado) unm1.unmarshal(in);
+                }
                 erronea.setError(new ZalroBex.Error());
                 erronea.getError().setCodigoError(erronea1.getErrores().getError().get(0).getCodigoError());
                 erronea.getError().setMensajeError(erronea1.getErrores().getError().get(0).getMensajeError());
@@ -815,6 +827,8 @@ public class ComunicacionDgt {
             LOG.error("al grabar resultado erróneo FNF", ex);
         } catch (JAXBException ex) {
             LOG.error("al grabar resultado erróneo JAXB", ex);
+        } catch (IOException ex) {
+            LOG.error("al grabar resultado erróneo IO", ex);
         }
 
         return resultadoAnot;

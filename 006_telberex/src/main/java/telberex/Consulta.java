@@ -1,5 +1,6 @@
 package telberex;
 
+import valdafen.dat.ExpedienteCbl;
 import valdafen.dat.InspeccionCbl;
 import valdafen.dat.VehiculoCbl;
 
@@ -61,10 +62,12 @@ public class Consulta {
             }
             if ((nomFich != null) && !(nomFich.trim().equals(""))) {
                 File fichero = new File(nomFich);
-                fichero.getParentFile().mkdirs();
+                fichero.getAbsoluteFile().getParentFile().mkdirs();
                 FileOutputStream ou = null;
                 ou = new FileOutputStream(fichero);
-                new PrintStream(ou).println(datosCobol);
+                try (PrintStream ps = new PrintStream(ou)) {
+                    ps.println(datosCobol);
+                }
             }
         }
         return bas;
@@ -125,6 +128,9 @@ public class Consulta {
                         && (this.getInspeccion().getExpediente().getPermiteSegunda())) {
                     cambio = "S";
                 }
+                // With no expediente its four fields are left blank.
+                ExpedienteCbl expediente = this.getInspeccion().getExpediente() != null
+                        ? this.getInspeccion().getExpediente() : new ExpedienteCbl();
 
                 // Field order and widths form a fixed-position record; changing either shifts
                 // every later field. Dates take 8 characters each via fechaString, and grupo and
@@ -157,10 +163,10 @@ public class Consulta {
                         + this.padLeft(getCoche().getDomvehic().getCodigoPostal(), 5)
                         + this.padLeft(getCoche().getDomvehic().getMunicipioStr(), 50)
                         + getCoche().getSeguroVigor()
-                        + this.padLeft(this.getInspeccion().getExpediente().getMensaje(), 400)
-                        + this.padLeft(this.getInspeccion().getExpediente().getFechaCambio(), 10)
-                        + this.padLeft(this.getInspeccion().getExpediente().getFechaInspeccion(), 10)
-                        + this.padLeft(this.getInspeccion().getExpediente().getFechaLimite(), 10)
+                        + this.padLeft(expediente.getMensaje(), 400)
+                        + this.padLeft(expediente.getFechaCambio(), 10)
+                        + this.padLeft(expediente.getFechaInspeccion(), 10)
+                        + this.padLeft(expediente.getFechaLimite(), 10)
                         + cambio
                         + this.padLeft(getCoche().getCodigoError()
                                 + " " + getCoche().getMensajeError(), 400)
@@ -169,14 +175,16 @@ public class Consulta {
                         + this.padLeft(getCoche().getTipoBaja(), 50)
                         + this.padLeft(getCoche().getMotivoBaja(), 50);
             }
-            // Only a non-blank nomFich writes the record. getParentFile() is null for a bare file
-            // name, so nomFich must include a directory.
+            // Only a non-blank nomFich writes the record; a bare file name goes to the current
+            // folder.
             if ((nomFich != null) && !(nomFich.trim().equals(""))) {
                 File fichero = new File(nomFich);
-                fichero.getParentFile().mkdirs();
+                fichero.getAbsoluteFile().getParentFile().mkdirs();
                 FileOutputStream ou = null;
                 ou = new FileOutputStream(fichero);
-                new PrintStream(ou).println(datosCobol);
+                try (PrintStream ps = new PrintStream(ou)) {
+                    ps.println(datosCobol);
+                }
 
             }
         }

@@ -52,6 +52,7 @@ public class ConsultaFichero {
         // Spaces in the path are replaced by underscores before the file is checked or read.
         file = file.replaceAll(" ", "_");
         File f = new File(file);
+        boolean existia = f.exists();
 
         Date cuando = new Date(f.lastModified());
         Calendar cal = Calendar.getInstance();
@@ -94,12 +95,11 @@ public class ConsultaFichero {
         if (rtc.getDetalle() == null) // no tengo datos
          {
             LOG.info("El contenido de la consulta es el detalle del error");
-            // When the answer holds only error details, the file is deleted and queried again. The
-            // result of that second read is discarded, and this call still returns the error
-            // answer.
-            if ((rtc.getInfoErrores() != null) && (f.exists())) {
+            // When a stored answer holds only error details, the file is deleted and queried again,
+            // once, and the fresh answer is returned.
+            if ((rtc.getInfoErrores() != null) && existia) {
                 f.delete();
-                unmarshallDgt(file);
+                return unmarshallDgt(file);
 
             }
         }

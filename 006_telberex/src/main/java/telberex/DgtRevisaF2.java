@@ -65,8 +65,8 @@ public class DgtRevisaF2 {
             ConsultaVehiculoRTA rtc = consul.unmarshallDgt(destinoE);
             if (rtc != null) {
                 LOG.info("Mapeados datos de consulta");
-                // Assumes getDetalle() and getVehiculo() are not null once rtc is not null.
-                if (rtc.getDetalle().getVehiculo().getItvs() != null) {
+                // An answer with only error details has no detalle, and no ITVs to look at.
+                if (rtc.getDetalle() != null && rtc.getDetalle().getVehiculo().getItvs() != null) {
                     LOG.info("Encontradas ITVs");
                     ArrayList listaItvs = new ArrayList(rtc.getDetalle().getVehiculo().getItvs().getItv());
                     for (int i = 0; i < listaItvs.size(); i++) {

@@ -115,42 +115,45 @@ public class DgtTasasConsume {
             LOG.debug("Bloquea " + inspeccion.getInspeccion());
 
             // The lock covers counting, buying and marking the fee as consumed, so that two
-            // inspections cannot take the same free fee. It is released only on the normal path,
-            // because an exception thrown before desbloquea leaves it held.
+            // inspections cannot take the same free fee. It is released on every path, an
+            // exception included.
             Semaforo sem = sesionHib.bloquea();
+            try {
 
-            LOG.debug("Bloqueado " + inspeccion.getInspeccion());
+                LOG.debug("Bloqueado " + inspeccion.getInspeccion());
 
-            Integer cuantas = this.sesionHib.getCuantasLibre(tipo);
-            // Sin tasas libres suficientes se compra un lote nuevo
-            if ((cuantas < 1) || (cuantas < this.getEntorno().getUmbralTasas())) {
-                tasa = compraTasas(this.getEntorno().getNumeroTasas());
-            } else {
-                LOG.debug("Entra en libre " + inspeccion.getInspeccion());
+                Integer cuantas = this.sesionHib.getCuantasLibre(tipo);
+                // Sin tasas libres suficientes se compra un lote nuevo
+                if ((cuantas < 1) || (cuantas < this.getEntorno().getUmbralTasas())) {
+                    tasa = compraTasas(this.getEntorno().getNumeroTasas());
+                } else {
+                    LOG.debug("Entra en libre " + inspeccion.getInspeccion());
 
-                tasa = this.sesionHib.getLibre(tipo);
+                    tasa = this.sesionHib.getLibre(tipo);
 
-                LOG.debug("Sale de libre " + inspeccion.getInspeccion());
+                    LOG.debug("Sale de libre " + inspeccion.getInspeccion());
 
-            }
-            if (tasa != null) {
-                TasasC cabTasas = tasa.getTasasC();
-                // A fee with no header is returned without being marked as consumed.
-                if (cabTasas != null) {
-                    tasa.setConsumida(true);
-                    tasa.setInspeccion(inspeccion.getInspeccion());
-                    tasa.setFechaConsumo(fechaHora);
-                    tasa.setEstacion(inspeccion.getEstacionITV());
-                    Integer consu = cabTasas.getTotalConsumidas();
-                    if (consu == null) {
-                        consu = 0;
-                    }
-                    // A null consumed count is treated as 0 before it is incremented.
-                    cabTasas.setTotalConsumidas(++consu);
-                    this.sesionHib.grabarTasas(cabTasas);
                 }
+                if (tasa != null) {
+                    TasasC cabTasas = tasa.getTasasC();
+                    // A fee with no header is returned without being marked as consumed.
+                    if (cabTasas != null) {
+                        tasa.setConsumida(true);
+                        tasa.setInspeccion(inspeccion.getInspeccion());
+                        tasa.setFechaConsumo(fechaHora);
+                        tasa.setEstacion(inspeccion.getEstacionITV());
+                        Integer consu = cabTasas.getTotalConsumidas();
+                        if (consu == null) {
+                            consu = 0;
+                        }
+                        // A null consumed count is treated as 0 before it is incremented.
+                        cabTasas.setTotalConsumidas(++consu);
+                        this.sesionHib.grabarTasas(cabTasas);
+                    }
+                }
+            } finally {
+                this.sesionHib.desbloquea(sem);
             }
-            this.sesionHib.desbloquea(sem);
 
             LOG.debug("Desbloquea " + inspeccion.getInspeccion());
 

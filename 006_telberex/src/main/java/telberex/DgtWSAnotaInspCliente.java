@@ -16,8 +16,8 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Client that submits an inspection annotation to a SOAP service, retrying up to
  * "conexion.intentos" times until a non-null reply arrives. The endpoint, result, attempt counter
- * and properties are static, so all instances share them and concurrent calls overwrite one
- * another.
+ * and properties are static, so all instances share them; anotaInsp holds the class lock, and
+ * concurrent calls run one after another.
  */
 public class DgtWSAnotaInspCliente {
 
@@ -101,29 +101,32 @@ public class DgtWSAnotaInspCliente {
     }
 
     public String anotaInsp() throws InterruptedException, ExecutionException {
-        setPropisWS(getPropis());
-        webServAnotar = propis.getProperty("conexion.wsinspeccion");
-        setTraeEsto(null);
-        intentos = 0;
-        // A missing "conexion.intentos" or "conexion.timeout" makes parseInt/parseLong throw
-        // NumberFormatException before any call is made.
-        intentosMax = Integer.parseInt(getPropis().getProperty("conexion.intentos"));
-        estaUrl = getPropis().getProperty("conexion.url");
-        timeout = Long.parseLong(getPropis().getProperty("conexion.timeout"));
+        // The static state below is one call's at a time.
+        synchronized (DgtWSAnotaInspCliente.class) {
+            setPropisWS(getPropis());
+            webServAnotar = propis.getProperty("conexion.wsinspeccion");
+            setTraeEsto(null);
+            intentos = 0;
+            // A missing "conexion.intentos" or "conexion.timeout" makes parseInt/parseLong throw
+            // NumberFormatException before any call is made.
+            intentosMax = Integer.parseInt(getPropis().getProperty("conexion.intentos"));
+            estaUrl = getPropis().getProperty("conexion.url");
+            timeout = Long.parseLong(getPropis().getProperty("conexion.timeout"));
 
-        if (LOG.isDebugEnabled()) {
-            LOG.debug("Inicio proceso anotación " + webServAnotar + " " + estaUrl);
-        }
-        // The post-increment makes the loop run at most intentosMax times, e.g. 3 gives attempts
-        // 1, 2 and 3. A value of zero or less means no call is made and the method returns null.
-        while (getTraeEsto() == null && (intentos++ < intentosMax)) {
-            anotarInspeccionTimeOutWS(this.getXmlString(), timeout);
-        }
-        if (LOG.isDebugEnabled()) {
-            LOG.debug("Fin proceso anotación ");
-        }
-        return getTraeEsto();
+            if (LOG.isDebugEnabled()) {
+                LOG.debug("Inicio proceso anotación " + webServAnotar + " " + estaUrl);
+            }
+            // The post-increment makes the loop run at most intentosMax times, e.g. 3 gives attempts
+            // 1, 2 and 3. A value of zero or less means no call is made and the method returns null.
+            while (getTraeEsto() == null && (intentos++ < intentosMax)) {
+                anotarInspeccionTimeOutWS(this.getXmlString(), timeout);
+            }
+            if (LOG.isDebugEnabled()) {
+                LOG.debug("Fin proceso anotación ");
+            }
+            return getTraeEsto();
 
+        }
     }
 
     public String getXmlString() {

@@ -16,7 +16,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Client that submits a reform annotation, sending three XML documents in one call. It retries
  * like the inspection client and likewise keeps its endpoint, result and counter in static fields
- * shared by all instances.
+ * shared by all instances, which anotaRef uses under the class lock.
  */
 public class DgtWSAnotaRefCliente {
 
@@ -101,33 +101,36 @@ public class DgtWSAnotaRefCliente {
     }
 
     public String anotaRef() throws InterruptedException, ExecutionException {
-        setPropisWS(getPropis());
-        webServRefor = propis.getProperty("conexion.wsreforma");
-        setTraeEsto(null);
-        intentos = 0;
-        // Both numeric properties must be present and parsable, or this throws before the first
-        // attempt.
-        intentosMax = Integer.parseInt(getPropis().getProperty("conexion.intentos"));
-        estaUrl = getPropis().getProperty("conexion.url");
-        timeout = Long.parseLong(getPropis().getProperty("conexion.timeout"));
+        // The static state below is one call's at a time.
+        synchronized (DgtWSAnotaRefCliente.class) {
+            setPropisWS(getPropis());
+            webServRefor = propis.getProperty("conexion.wsreforma");
+            setTraeEsto(null);
+            intentos = 0;
+            // Both numeric properties must be present and parsable, or this throws before the first
+            // attempt.
+            intentosMax = Integer.parseInt(getPropis().getProperty("conexion.intentos"));
+            estaUrl = getPropis().getProperty("conexion.url");
+            timeout = Long.parseLong(getPropis().getProperty("conexion.timeout"));
 
-        LOG.debug("webService " + webServRefor);
-        LOG.debug("estaUrl " + estaUrl);
+            LOG.debug("webService " + webServRefor);
+            LOG.debug("estaUrl " + estaUrl);
 
-        if (LOG.isDebugEnabled()) {
-            LOG.debug("Inicio proceso anotar reforma " + webServRefor + " " + estaUrl);
+            if (LOG.isDebugEnabled()) {
+                LOG.debug("Inicio proceso anotar reforma " + webServRefor + " " + estaUrl);
+            }
+
+            // A null reply, or an exception, triggers another attempt. Any non-null string, including
+            // an empty one, ends the loop. At most intentosMax calls are made.
+            while (getTraeEsto() == null && (intentos++ < intentosMax)) {
+                anotarReformaTimeOutWS(this.getXmlStringAR(), this.getXmlStringPR(), this.getXmlStringSR(), timeout);
+            }
+            if (LOG.isDebugEnabled()) {
+                LOG.debug("Fin proceso anotación ");
+            }
+            return getTraeEsto();
+
         }
-
-        // A null reply, or an exception, triggers another attempt. Any non-null string, including
-        // an empty one, ends the loop. At most intentosMax calls are made.
-        while (getTraeEsto() == null && (intentos++ < intentosMax)) {
-            anotarReformaTimeOutWS(this.getXmlStringAR(), this.getXmlStringPR(), this.getXmlStringSR(), timeout);
-        }
-        if (LOG.isDebugEnabled()) {
-            LOG.debug("Fin proceso anotación ");
-        }
-        return getTraeEsto();
-
     }
 
     public String getXmlStringAR() {

@@ -45,7 +45,9 @@ public class DgtWSPagoTasas {
     public static void main(String[] args) throws Exception {
 
         propisWS = new Properties();
-        propisWS.load(new FileInputStream(args[0]));
+        try (FileInputStream in = new FileInputStream(args[0])) {
+            propisWS.load(in);
+        }
         File aux = new File(propisWS.getProperty("security.keystore.location"));
         if (!aux.isAbsolute()) {
             // Relative store paths are resolved against conexion.pathroot before any component

@@ -12,6 +12,7 @@ import valdafen.mnto.DirnomSalida;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.StringWriter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -130,7 +131,7 @@ public class DgtXMLAnotInsp {
                 // the output file is still named after inspec's reference.
                 this.anotaInspeccion.setReferencia(inspec.getLaTasa());
                 if (inspec.getFase().intValue() == 2) {
-                    this.anotaInspeccion.setReferencia("S" + inspec.getReferencia());
+                    this.anotaInspeccion.setReferencia("S" + inspec.getLaTasa());
                 }
             } else {
                 this.anotaInspeccion.setReferencia(inspec.getReferencia());
@@ -212,15 +213,16 @@ public class DgtXMLAnotInsp {
                     // to a string; xmlString is updated only when all three succeed.
                     marshaller.marshal(getAnotaInspeccion(), System.out);
 
-                    // This stream is never closed.
-                    marshaller.marshal(getAnotaInspeccion(), new FileOutputStream(fich));
+                    try (FileOutputStream out = new FileOutputStream(fich)) {
+                        marshaller.marshal(getAnotaInspeccion(), out);
+                    }
 
                     StringWriter writer = new StringWriter();
                     StreamResult result = new StreamResult(writer);
                     marshaller.marshal(getAnotaInspeccion(), result);
                     xmlString = writer.toString();
                     return true;
-                } catch (FileNotFoundException ex) {
+                } catch (IOException ex) {
                     LOG.error(" ", ex);
                 }
             } catch (JAXBException ex) {
@@ -393,30 +395,31 @@ public class DgtXMLAnotInsp {
         }
         // comparación de los defectos
         if ((uno.getDefectos().getDefecto().size() > 0) || (dos.getDefectos().getDefecto().size() > 0)) {
+            // Each defect of one list must stand in the other.
             esta = true;
             for (Defecto def : uno.getDefectos().getDefecto()) {
+                boolean hay = false;
                 for (Defecto aux : dos.getDefectos().getDefecto()) {
                     if ((aux.getCodigo().equals(def.getCodigo()))
-                            && aux.getCalificacionDefecto().equals(def.getCalificacionDefecto()) && esta) {
-                        esta = true;
-                    } else {
-                        esta = false;
+                            && aux.getCalificacionDefecto().equals(def.getCalificacionDefecto())) {
+                        hay = true;
                     }
                 }
+                esta = esta && hay;
             }
             if (esta == false) {
                 return false;
             }
             esta = true;
             for (Defecto def : dos.getDefectos().getDefecto()) {
+                boolean hay = false;
                 for (Defecto aux : uno.getDefectos().getDefecto()) {
                     if ((aux.getCodigo().equals(def.getCodigo()))
-                            && aux.getCalificacionDefecto().equals(def.getCalificacionDefecto()) && esta) {
-                        esta = true;
-                    } else {
-                        esta = false;
+                            && aux.getCalificacionDefecto().equals(def.getCalificacionDefecto())) {
+                        hay = true;
                     }
                 }
+                esta = esta && hay;
             }
             if (esta == false) {
                 return false;

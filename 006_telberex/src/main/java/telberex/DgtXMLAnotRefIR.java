@@ -125,7 +125,7 @@ public class DgtXMLAnotRefIR {
       // A partir de aquí, consulto el WebService fichaTécnica por si hay datos
       JOptionPane optionPane = new JOptionPane("Conectando con WSFichaTecnica",JOptionPane.INFORMATION_MESSAGE);
       // The dialog is not modal, so it stays on screen while traeMatricula blocks, and every path
-      // below hides it again.
+      // below disposes of it.
       JDialog dialog = optionPane.createDialog(null,"Conexión WsFichaTecnica");           
       dialog.setModal(false);
       try {
@@ -133,7 +133,7 @@ public class DgtXMLAnotRefIR {
          dialog.setVisible(true);
          wscf.traeMatricula(propis.getProperty("conexion.estacion"),propis.getProperty("conexion.nombre")
                 , propis.getProperty("conexion.pase"),getMatricula() );
-         dialog.setVisible(false);
+         dialog.dispose();
          // Tiene datos la consulta
          if (wscf.getFichaMat() != null) {
            LOG.info("Con datos en WebServiceFicha");
@@ -172,7 +172,7 @@ public class DgtXMLAnotRefIR {
              anotaReforma.setFechaLegalizacion(fechaString(inspec.getFechaInspeccion()));
          }
       } catch (Exception ex) {
-         dialog.setVisible(false);
+         dialog.dispose();
         JOptionPane.showMessageDialog(null,"<  Problemas de Conexión con WebServiceFicha >");
         setFichaMat(new Certificado());
         if (inspec.getFechaLegalizacion()!= null)
@@ -199,9 +199,10 @@ public class DgtXMLAnotRefIR {
         Tipo tr = new Tipo();
         for (int i=0; i < inspec.getReformas().size(); i++) {
             tr = new Tipo();
-            // The code needs at least four digits. For example 1234 becomes "12.34", while a
-            // shorter code throws StringIndexOutOfBoundsException.
+            // A code shorter than four digits is zero-filled on the left, so 201 becomes "02.01"
+            // as 0201 does, and 1234 becomes "12.34".
             String refor=String.valueOf(((ReformasInsp) inspec.getReformas().get(i)).getReformasCodigo());
+            if (refor.length() < 4) refor = ("0000" + refor).substring(refor.length());
             String reforFormat = refor.substring(0,2) + "." + refor.substring(2,4);            
             tr.setCodigo(reforFormat);                  
             tr.setComentario("");

@@ -193,10 +193,10 @@ public class DgtXMLRefor {
 			// PASAMOS LA SALIDA A FICHERO
 			System.out.println("Quitando " + fich.getPath() + " -- "
 					+ fich.delete());
-			Writer out = new BufferedWriter(new OutputStreamWriter(
-					new FileOutputStream(fich), "UTF-8"));
-			out.write(this.getXmlString());
-			out.close();
+			try (Writer out = new BufferedWriter(new OutputStreamWriter(
+					new FileOutputStream(fich), "UTF-8"))) {
+				out.write(this.getXmlString());
+			}
 
 			// Firmamos el documento
 			if (this.isFirmar()) {
@@ -231,12 +231,16 @@ public class DgtXMLRefor {
 
 		} catch (FileNotFoundException ex) {
 			LOG.error("Fichero no encontrado ", ex);
+			this.setXmlString(null);
 		} catch (IOException ex) {
 			LOG.error("Error I/O ", ex);
+			this.setXmlString(null);
 		} catch (JAXBException ex) {
 			LOG.error("Error en JAXB ", ex);
+			this.setXmlString(null);
 		}
 
+		// null when the document could not be built, written or signed
 		return this.getXmlString();
 	}
 

@@ -29,6 +29,7 @@ import es.trafico.servicios.vehiculos.atem.ConsultaWSService;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -385,7 +386,9 @@ public class TelbeRex {
             }
             // Creates RECIBE/ERR under pathroot on first use.
             fichRb.getParentFile().mkdirs();
-            m.marshal(root, new FileOutputStream(fichRb));
+            try (FileOutputStream out = new FileOutputStream(fichRb)) {
+                m.marshal(root, out);
+            }
 
             // Any matching entry is enough, not just the first one that was logged.
             for (InfoErrorDTO error : rtc.getInfoErrores().getInfoErrorDTO()) {
@@ -395,7 +398,7 @@ public class TelbeRex {
                 }
             }
 
-        } catch (FileNotFoundException ex) {
+        } catch (IOException ex) {
             LOG.error(" ", ex);
         } catch (JAXBException ex) {
             LOG.error(" ", ex);
@@ -486,7 +489,8 @@ public class TelbeRex {
             for (int i = 0; i < listaBajas.size(); i++) {
                 Baja haybaja = elcoche.getBajas().getBaja().get(i);
                 if ((haybaja.getFechaInicio() != null && haybaja.getFechaFin() == null)
-                        || haybaja.getFechaFin().compare(haybaja.getFechaInicio()) < 0) {
+                        || (haybaja.getFechaInicio() != null && haybaja.getFechaFin() != null
+                        && haybaja.getFechaFin().compare(haybaja.getFechaInicio()) < 0)) {
                     coche.setBajaTraf(Boolean.TRUE);
                     coche.setFechaBaja(fechaUTIL(haybaja.getFechaInicio()));
                     if (haybaja.getTipoBaja()
@@ -671,9 +675,11 @@ public class TelbeRex {
             if (LOG.isDebugEnabled()) {
                 LOG.debug("grab");
             }
-            m.marshal(root, new FileOutputStream(fichRb));
+            try (FileOutputStream out = new FileOutputStream(fichRb)) {
+                m.marshal(root, out);
+            }
 
-        } catch (FileNotFoundException ex) {
+        } catch (IOException ex) {
             LOG.error("Al grabar en recibe FNFE ", ex);
         } catch (JAXBException ex) {
             LOG.error("Al grabar en recibe JAXBE ", ex);

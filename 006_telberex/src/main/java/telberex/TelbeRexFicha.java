@@ -57,8 +57,8 @@ public class TelbeRexFicha {
     }
 
     /**
-     * Only Exception_Exception is caught and logged; the previous fichaMat value is then kept.
-     * Runtime failures, such as a null propis, still propagate.
+     * Only Exception_Exception is caught and logged; fichaMat is then null. Runtime failures, such
+     * as a null propis, still propagate.
      */
     public void traeMatricula(String estacion, String usuario, String password, String matricula) {
         try {
@@ -71,6 +71,7 @@ public class TelbeRexFicha {
             setFichaMat(ultimoPorMatricula(estacion, usuario, password, matricula));
         } catch (Exception_Exception ex) {
             LOG.error(" ", ex);
+            setFichaMat(null);
         }
     }
 

@@ -3,12 +3,14 @@ package telberex;
 import ejemplos.RegistrosEstacion;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 import stubs.dgt.ServidorDgt;
 
@@ -77,6 +79,20 @@ public final class EntornoPrueba {
     /** The settings as the programs hand them on: loaded, merged, the store made absolute. */
     public static Properties propis(Path pathroot) throws Exception {
         return RegistrosEstacion.propis(conexion(pathroot).getPath());
+    }
+
+    /** How many of this process's open file descriptors point at the file (Linux's /proc). */
+    public static long abiertos(Path fichero) throws IOException {
+        Path buscado = fichero.toAbsolutePath();
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            return fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(buscado);
+                } catch (IOException ex) {
+                    return false;
+                }
+            }).count();
+        }
     }
 
     public static String anotacion(String referencia, String bastidor) {

@@ -1,7 +1,9 @@
 package telberex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ejemplos.AlmacenTasas;
@@ -11,9 +13,13 @@ import ejemplos.RegistrosEstacion;
 import valdafen.DgtCblConfiguracion;
 import valdafen.dat.EntornoTasas;
 import valdafen.dat.InspeccionCbl;
+import valdafen.dat.ReformasInsp;
+import valdafen.dat.VehiculoCbl;
 import valdafen.dat.bd.TasasL;
 
 import java.awt.Window;
+import java.math.BigDecimal;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -61,8 +67,97 @@ class LlamadasEstacionTest {
     }
 
     @Test
-    void dgtTasasConsumeSoloDaTasaCuandoLaCompraSePaga() throws Exception {
-        int puerto = EntornoPrueba.puerto();
+    void comunicacionDgtNoDaPorBuenaUnaReanotacionRechazada() throws Exception {
+        InspeccionCbl registro = RegistrosEstacion.inspeccion("71002");
+        VehiculoCbl vehiculo = RegistrosEstacion.vehiculo();
+        ComunicacionDgt dgt = new ComunicacionDgt();
+        dgt.setPropis(EntornoPrueba.propis(root));
+        dgt.setDatos(new RegistrosEstacion.Inspecciones(registro));
+        dgt.setDatosv(new RegistrosEstacion.Vehiculos(vehiculo));
+        dgt.AnotaInspeccion();
+        assertTrue(dgt.getCorrect());
+
+        // The new version deletes the old annotation, then is refused for its plate.
+        vehiculo.getMatricula().setHumanstr("9999 ZZZ");
+        dgt.AnotaInspeccion();
+        assertFalse(dgt.getCorrect());
+        assertTrue(registro.getQuecodigo().contains("ATRI0302"), registro.getQuecodigo());
+        assertEquals(1, registro.getVersion().intValue());
+    }
+
+    @Test
+    void comunicacionDgtSinRegistrosNoAnotaNiBorra() throws Exception {
+        ComunicacionDgt dgt = new ComunicacionDgt();
+        dgt.setPropis(EntornoPrueba.propis(root));
+        dgt.setDatos(new RegistrosEstacion.Inspecciones(RegistrosEstacion.inspeccion("71003")) {
+            @Override
+            public InspeccionCbl getActual() throws Exception {
+                throw new Exception("registro bloqueado");
+            }
+        });
+        dgt.setDatosv(new RegistrosEstacion.Vehiculos(RegistrosEstacion.vehiculo()));
+        dgt.AnotaInspeccion();
+        assertFalse(dgt.getCorrect());
+        dgt.BorraInspeccion();
+        assertFalse(dgt.getCorrect());
+        assertFalse(Files.exists(root.resolve("OK")));
+    }
+
+    @Test
+    void comunicacionDgtLeeRespuestasSinAnotacionOIlegibles() throws Exception {
+        InspeccionCbl registro = RegistrosEstacion.inspeccion("71004");
+        ComunicacionDgt dgt = new ComunicacionDgt();
+        dgt.setPropis(EntornoPrueba.propis(root));
+        dgt.setDatos(new RegistrosEstacion.Inspecciones(registro));
+        dgt.setDatosv(new RegistrosEstacion.Vehiculos(RegistrosEstacion.vehiculo()));
+        dgt.AnotaInspeccion();
+        assertEquals(1, registro.getVersion().intValue());
+
+        dgt.actualiza("<resultado><referencia>71004V1</referencia></resultado>");
+        assertEquals(2, registro.getVersion().intValue());
+        assertEquals("CORRECTA", registro.getQuepaso());
+
+        dgt.actualiza("Error interno del servidor");
+        assertEquals(2, registro.getVersion().intValue());
+        assertEquals("", registro.getQuecodigo());
+    }
+
+    @Test
+    void dgtXMLAnotInspSoloReenviaLoQueCambiaYConTasasLlevaLaTasa() throws Exception {
+        Properties p = EntornoPrueba.propis(root);
+        InspeccionCbl[] versiones = new InspeccionCbl[3];
+        for (int v = 0; v < 3; v++) {
+            versiones[v] = RegistrosEstacion.inspeccion("74001");
+            versiones[v].setVersion(new BigDecimal(Math.min(v, 1)));
+            if (v < 2) {
+                versiones[v].getDefectosCodigo().add("0101");
+                versiones[v].getDefectosClasif().add("L");
+                versiones[v].getDefectosCodigo().add("0202");
+                versiones[v].getDefectosClasif().add("G");
+            }
+        }
+        boolean[] anota = new boolean[3];
+        for (int v = 0; v < 3; v++) {
+            DgtXMLAnotInsp x = new DgtXMLAnotInsp(versiones[v], RegistrosEstacion.vehiculo());
+            x.setPropis(p);
+            anota[v] = x.AnotaInspeccion();
+        }
+        assertTrue(anota[0]);
+        assertFalse(anota[1], "los mismos dos defectos");
+        assertTrue(anota[2], "sin los defectos");
+
+        p.setProperty("aplicatasasInsp", "true");
+        InspeccionCbl segunda = RegistrosEstacion.inspeccion("74002");
+        segunda.setFase(new BigDecimal(2));
+        segunda.setLaTasa("T0001");
+        DgtXMLAnotInsp x = new DgtXMLAnotInsp(segunda, RegistrosEstacion.vehiculo());
+        x.setPropis(p);
+        assertTrue(x.AnotaInspeccion());
+        assertEquals("ST0001", x.getAnotaInspeccion().getReferencia());
+    }
+
+    /** The fee settings of compra.properties, buying at the port given. */
+    private EntornoTasas compra(int puerto) throws Exception {
         EntornoPrueba.conexion(root);
         Path compra = root.resolve("compra.properties");
         Files.write(compra, ("conexion.urlcompratasas=http://127.0.0.1:" + puerto + "/WS_INDI_PAGOS/PagosWS\n"
@@ -72,7 +167,12 @@ class LlamadasEstacionTest {
                 .getBytes(StandardCharsets.UTF_8));
         DgtCblConfiguracion ecp = new DgtCblConfiguracion();
         ecp.setNombreFileEntornoTasas(compra.toString());
-        EntornoTasas entorno = ecp.getEntornoTasas();
+        return ecp.getEntornoTasas();
+    }
+
+    @Test
+    void dgtTasasConsumeSoloDaTasaCuandoLaCompraSePaga() throws Exception {
+        EntornoTasas entorno = compra(EntornoPrueba.puerto());
         AlmacenTasas almacen = new AlmacenTasas();
         DgtTasasConsume consume = new DgtTasasConsume(almacen, entorno);
 
@@ -99,6 +199,18 @@ class LlamadasEstacionTest {
         }
     }
 
+    @Test
+    void dgtTasasConsumeSueltaElCerrojoSiLaCompraFalla() throws Exception {
+        int cerrado;
+        try (ServerSocket s = new ServerSocket(0)) {
+            cerrado = s.getLocalPort();
+        }
+        AlmacenTasas almacen = new AlmacenTasas();
+        DgtTasasConsume consume = new DgtTasasConsume(almacen, compra(cerrado));
+        assertThrows(Exception.class, () -> consume.poneTasaReferencia("4.2", RegistrosEstacion.inspeccion("72004")));
+        CompletableFuture.supplyAsync(almacen::bloquea).get(10, TimeUnit.SECONDS);
+    }
+
     /** Answers Yes to the builder's question whether to use the card found at FichasCentral. */
     private static void aceptaLaFicha() throws Exception {
         for (int i = 0; i < 100; i++) {
@@ -121,6 +233,9 @@ class LlamadasEstacionTest {
     void losTresDocumentosDeLosConstructoresSeAceptan() throws Exception {
         Properties p = EntornoPrueba.propis(root);
         InspeccionCbl inspeccion = RegistrosEstacion.inspeccionConReforma("73001");
+        ReformasInsp corta = new ReformasInsp();
+        corta.setReformasCodigo("301");
+        inspeccion.getReformas().add(corta);
         CompletableFuture<String[]> escritos = CompletableFuture.supplyAsync(() -> {
             try {
                 return ReformaEjemplo.escribe(p, inspeccion, RegistrosEstacion.vehiculo());
@@ -133,6 +248,7 @@ class LlamadasEstacionTest {
 
         String ar = Files.readString(root.resolve("REFORM/" + n[0]));
         assertTrue(ar.contains("<codigo>02.01</codigo>") && ar.contains("<fechaLegalizacion>20150220</fechaLegalizacion>"), ar);
+        assertTrue(ar.contains("<codigo>03.01</codigo>"), ar);
         assertTrue(Files.readString(root.resolve("REFORM/" + n[1])).contains("<nomfabricante>RENAULT S.A.S.</nomfabricante>"));
         assertTrue(Files.readString(root.resolve("REFORM/" + n[2])).contains("<Numero>B12345678</Numero>"));
 

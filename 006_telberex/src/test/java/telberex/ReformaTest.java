@@ -1,6 +1,7 @@
 package telberex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import BelviVia.Prematriculaciones;
@@ -93,5 +94,9 @@ class ReformaTest {
         assertEquals("CORRECTA", anotar.getMensaje());
         assertTrue(Files.exists(root.resolve("OK/A/R/AR1.xml")));
         assertTrue(Files.exists(root.resolve("DOCS/A/R/AR1.pdf")));
+
+        // A card that cannot be signed gives no document to send.
+        p.setProperty("security.keystore.cert.password", "otra");
+        assertNull(new DgtXMLRefor(a, t, s, 1, p, ar, pr, sr, true).estructura());
     }
 }

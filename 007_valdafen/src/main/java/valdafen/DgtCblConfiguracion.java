@@ -24,8 +24,7 @@ public class DgtCblConfiguracion {
   private String nombreFileEntorno = "conexion.properties";
   private String nombreFileTasas = "compra.properties";
   /**
-   * Only one cache serves both files: whichever file getProp reads first fills it, and later calls
-   * return it for either name until something resets it to null.
+   * The connection file's cache; the rates file has its own in propTasas.
    */
   private java.util.Properties prop;
   private java.util.Properties propTasas;
@@ -60,15 +59,14 @@ public class DgtCblConfiguracion {
   }
 
   /**
-   * This also clears the shared prop, so after the call prop holds the rates file and later
-   * getProp(nombreFileEntorno) calls return rates data until prop is cleared again.
+   * Reads the rates file into propTasas; the connection settings in prop are left as they are.
    */
   public void setNombreFileEntornoTasas(String nombreFileTasas) throws Exception {
     if(nombreFileTasas.length()<1)
       nombreFileTasas = "compra.properties";
     this.nombreFileTasas = nombreFileTasas;
-    this.prop=null;
-    fromPropertiesTasas(getProp(nombreFileTasas));
+    this.propTasas=crearProp(nombreFileTasas);
+    fromPropertiesTasas(propTasas);
   }
 
 
@@ -153,7 +151,9 @@ public class DgtCblConfiguracion {
       File ficheroprop = new File(nombreFileEntorno);
       java.util.Properties proper = new java.util.Properties();
       if(ficheroprop.exists()){ 
-          proper.load(new FileInputStream(ficheroprop));
+          try (FileInputStream in = new FileInputStream(ficheroprop)) {
+              proper.load(in);
+          }
       };
       return proper;
   }
@@ -191,8 +191,11 @@ public class DgtCblConfiguracion {
   }
 
   public EntornoTasas getEntornoTasas() throws Exception {
-      if(entornoTasas==null)
-          entornoTasas = new EntornoTasas(getProp(nombreFileTasas));
+      if(entornoTasas==null){
+          if(propTasas==null)
+              propTasas=crearProp(nombreFileTasas);
+          entornoTasas = new EntornoTasas(propTasas);
+      }
       return entornoTasas;
   }
 

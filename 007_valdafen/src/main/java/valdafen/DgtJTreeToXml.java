@@ -104,8 +104,8 @@ public class DgtJTreeToXml {
 
     /**
      * getChildCount is never negative, so the check always passes. rootElement is a shared field:
-     * on the " : " branch it is left pointing at the new child, so later siblings' leaves are
-     * attached there by sumaNodo rather than to root.
+     * both branches with children restore it, so later siblings' leaves go back to the current
+     * parent.
      */
     public void revisarHijos(TreeNode nodo, Element root){
        if (nodo.getChildCount() >=0) {
@@ -128,10 +128,12 @@ public class DgtJTreeToXml {
                        if(textoMensajeA.length>1){
                             valorA=textoMensajeA[1];
                        }
+                        Element rootElement0=rootElement;
                         rootElement = doc.createElement(etiqueta.toString().trim());
                         rootElement.setAttribute(etiquetaA, valorA);
                         root.appendChild(rootElement);
                         revisarHijos(n,rootElement);
+                        rootElement=rootElement0;
                     }else{
                         // Saves and restores rootElement so leaves after this subtree go back to
                         // the current parent.

@@ -1,7 +1,10 @@
 package valdafen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import valdafen.dat.EntornoSOAP;
 
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -46,5 +49,32 @@ class DgtCblConfiguracionTest {
         assertEquals("C:/ALFA/XML", ecp.getEntornoSOAP().getPathroot());
         assertEquals(Integer.valueOf(5), ecp.getEntornoSOAP().getIntentos());
         assertTrue(ecp.isMostrarInicial());
+    }
+
+    @Test
+    void lasTasasNoSeLeenDelFicheroDeConexion() throws Exception {
+        String conexion = dir.resolve("conexion.properties").toString();
+        try (FileWriter w = new FileWriter(conexion)) {
+            w.write("conexion.pathroot=/srv/itv\nconexion.intentos=3\n");
+        }
+        DgtCblConfiguracion ecp = new DgtCblConfiguracion();
+        ecp.setNombreFileEntorno(conexion);
+        assertEquals("", ecp.getEntornoTasas().getPathroot());
+        assertEquals(Integer.valueOf(5), ecp.getEntornoTasas().getIntentos());
+    }
+
+    @Test
+    void unaConfiguracionGrabadaNoPermiteLaRenegociacionInsegura() {
+        String antes = System.getProperty("sun.security.ssl.allowUnsafeRenegotiation");
+        try {
+            new EntornoSOAP(new EntornoSOAP().toProperties());
+            assertNotEquals("true", System.getProperty("sun.security.ssl.allowUnsafeRenegotiation"));
+        } finally {
+            if (antes == null) {
+                System.clearProperty("sun.security.ssl.allowUnsafeRenegotiation");
+            } else {
+                System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", antes);
+            }
+        }
     }
 }

@@ -28,4 +28,19 @@ class DgtJTreeToXmlTest {
                 + "<tiposReformas><tipo><codigo>2.1</codigo></tipo></tiposReformas>"
                 + "<fechaLegalizacion>20240115</fechaLegalizacion></anotacionReforma>"), xml);
     }
+
+    @Test
+    void lasHojasTrasUnaRamaConAtributoVuelvenASuPadre() {
+        DefaultMutableTreeNode raiz = new DefaultMutableTreeNode("prematriculaciones");
+        DefaultMutableTreeNode vehiculo = new DefaultMutableTreeNode("vehiculo : Id=1");
+        vehiculo.add(new DefaultMutableTreeNode("matricula = 1234BCD"));
+        raiz.add(vehiculo);
+        raiz.add(new DefaultMutableTreeNode("versionformato = 1.0"));
+
+        DgtJTreeToXml x = new DgtJTreeToXml(new DefaultTreeModel(raiz), " = ");
+        x.pasaXML();
+        String xml = x.getXmlString().replaceAll(">\\s+<", "><");
+        assertTrue(xml.contains("<vehiculo Id=\"1\"><matricula>1234BCD</matricula></vehiculo>"
+                + "<versionformato>1.0</versionformato></prematriculaciones>"), xml);
+    }
 }

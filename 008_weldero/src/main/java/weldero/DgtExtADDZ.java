@@ -86,7 +86,7 @@ public class DgtExtADDZ {
         }
         // A pathroot given on the command line wins over the one in the properties file; when it
         // is blank the configured value is used instead.
-        if (args.length > 3) {
+        if (args.length > 3 && args[3].trim().length() > 0) {
             pathroot = args[3];
             ecp.getEntornoSOAP().setPathroot(pathroot.trim());
         }
@@ -217,10 +217,7 @@ public class DgtExtADDZ {
                 fich = new File(nombrFile.getNombreSalida());
                 if (!fich.exists()) {
                     vale = true;
-                    // padLeft(...,1) keeps only the first character of i, so from i = 10 on, the
-                    // returned name ("A1V1") no longer matches the name whose absence was checked
-                    // ("A1V10").
-                    fichAlfa = nombre + "V" + padLeft(String.valueOf(i), 1);
+                    fichAlfa = nombre + "V" + i;
                 }
             } while (!vale);
         }
@@ -230,7 +227,7 @@ public class DgtExtADDZ {
 
     /**
      * Returns the file's lines joined with no separator, so line breaks are lost, or null when the
-     * file cannot be opened or read. An empty file gives "". The reader is never closed.
+     * file cannot be opened or read. An empty file gives "". The reader is closed once read.
      */
     public static String montaTexto(String archivo) {
         String resul_;
@@ -251,6 +248,7 @@ public class DgtExtADDZ {
                 // quadratic in their line count.
                 resul_ += linea;
             }
+            br.close();
         } catch (FileNotFoundException ex) {
             LOG.error("No hay fichero" + archivo, ex);
             return null;
@@ -266,26 +264,22 @@ public class DgtExtADDZ {
     public static void copiarFicheros(String fichExt, String fichAlfa) {
         File fileProcesado;
         File fileEnviado;
-        InputStream fprocesado;
-        OutputStream fenviado;
 
         try {
             fileProcesado = new File(ubicacionOrigen + fichExt + ".xml");
             DirnomSalida nombrFile = new DirnomSalida(fichAlfa, pathroot + "/ENVIOS/", true);
             fileEnviado = new File(nombrFile.getNombreSalida());
-            fprocesado = new FileInputStream(fileProcesado);
-            fenviado = new FileOutputStream(fileEnviado);
+            try (InputStream fprocesado = new FileInputStream(fileProcesado);
+                    OutputStream fenviado = new FileOutputStream(fileEnviado)) {
 
-            byte[] buf = new byte[1024];
-            int len;
-            // read returns -1 at end of stream. 0 would only come from an empty buffer, so "> 0"
-            // ends the loop correctly here.
-            while ((len = fprocesado.read(buf)) > 0) {
-                fenviado.write(buf, 0, len);
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of stream. 0 would only come from an empty buffer, so "> 0"
+                // ends the loop correctly here.
+                while ((len = fprocesado.read(buf)) > 0) {
+                    fenviado.write(buf, 0, len);
+                }
             }
-
-            fprocesado.close();
-            fenviado.close();
             fileProcesado = new File(fileEnviado.getName());
         } catch (IOException ex) {
             LOG.error("problemas al mover los ficheros", ex);
@@ -306,8 +300,7 @@ public class DgtExtADDZ {
             LOG.info("No se ha procesado " + fich);
         } else {
             // The collection and the one-second pause give the JVM a chance to release file
-            // handles still held open, such as the unclosed reader in montaTexto, before the file
-            // is deleted.
+            // handles still held open before the file is deleted.
             System.gc();
             // Hay que borrar
             try {

@@ -117,7 +117,7 @@ public class DgtExtAnotDZ {
         }
         // A pathroot given on the command line wins; when it is blank the configured value is used
         // instead.
-        if (args.length > 2) {
+        if (args.length > 2 && args[2].trim().length() > 0) {
             pathroot = args[2];
             ecp.getEntornoSOAP().setPathroot(pathroot.trim());
         }
@@ -298,7 +298,7 @@ public class DgtExtAnotDZ {
                 fich = new File(nombrFile.getNombreSalida());
                 if (!fich.exists()) {
                     vale = true;
-                    fichAlfa = nombre + "V" + padLeft(String.valueOf(i), 1);
+                    fichAlfa = nombre + "V" + i;
                 }
             } while (!vale);
         }
@@ -308,7 +308,7 @@ public class DgtExtAnotDZ {
 
     /**
      * Returns the lines joined with no separator, or null when the file cannot be opened or read.
-     * An empty file gives "". The reader is never closed, which is why the delete paths call
+     * An empty file gives "". The reader is closed once read; the delete paths still call
      * System.gc and pause.
      */
     public static String montaTexto(String archivo) {
@@ -328,6 +328,7 @@ public class DgtExtAnotDZ {
             while ((linea = br.readLine()) != null) {
                 resul_ += linea;
             }
+            br.close();
         } catch (FileNotFoundException ex) {
             LOG.error("No hay fichero" + archivo, ex);
             return null;
@@ -343,26 +344,22 @@ public class DgtExtAnotDZ {
     public static void copiarFicheros(String fichExt, String fichAlfa) {
         File fileProcesado;
         File fileEnviado;
-        InputStream fprocesado;
-        OutputStream fenviado;
 
         try {
             fileProcesado = new File(ubicacionOrigen + fichExt + ".xml");
             DirnomSalida nombrFile = new DirnomSalida(fichAlfa, pathroot + "/ENVIOS/", true);
             fileEnviado = new File(nombrFile.getNombreSalida());
-            fprocesado = new FileInputStream(fileProcesado);
-            fenviado = new FileOutputStream(fileEnviado);
+            try (InputStream fprocesado = new FileInputStream(fileProcesado);
+                    OutputStream fenviado = new FileOutputStream(fileEnviado)) {
 
-            byte[] buf = new byte[1024];
-            int len;
-            // read returns -1 at end of stream, so "> 0" ends the loop correctly for this
-            // non-empty buffer.
-            while ((len = fprocesado.read(buf)) > 0) {
-                fenviado.write(buf, 0, len);
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of stream, so "> 0" ends the loop correctly for this
+                // non-empty buffer.
+                while ((len = fprocesado.read(buf)) > 0) {
+                    fenviado.write(buf, 0, len);
+                }
             }
-
-            fprocesado.close();
-            fenviado.close();
             fileProcesado = new File(fileEnviado.getName());
         } catch (IOException ex) {
             LOG.error("problemas al mover los ficheros", ex);
@@ -442,8 +439,7 @@ public class DgtExtAnotDZ {
 
     /**
      * True only when the file parses as UTF-8 XML whose root element is named "reforma". It is
-     * false for files of two bytes or fewer, for parse or read errors, and for any other root. The
-     * stream is never closed.
+     * false for files of two bytes or fewer, for parse or read errors, and for any other root.
      */
     public static Boolean revisaTipo(String fich) {
         try {
@@ -466,7 +462,10 @@ public class DgtExtAnotDZ {
             Reader in = new BufferedReader(isr);
 
             // Creo el documento a partir del archivo .xml            
-            Document doc = builder.build(in);
+            Document doc;
+            try (in) {
+                doc = builder.build(in);
+            }
 
             // Obtengo la raíz
             Element raiz = doc.getRootElement();

@@ -71,7 +71,7 @@ public class DgtExtAnotRefDDZ {
         } catch (Exception ex) {
             LOG.error(" ", ex);
         }
-        if (args.length > 2) {
+        if (args.length > 2 && args[2].trim().length() > 0) {
             pathroot = args[2];
             ecp.getEntornoSOAP().setPathroot(pathroot.trim());
         }

@@ -83,7 +83,7 @@ public class DgtExtCvDZ {
 
         DgtCblConfiguracion ecp = new DgtCblConfiguracion();
         ecp.setNombreFileEntorno(fileprop);
-        if (args.length > 5) {
+        if (args.length > 5 && args[5].trim().length() > 0) {
             pathroot = args[5];
             ecp.getEntornoSOAP().setPathroot(pathroot.trim());
         }

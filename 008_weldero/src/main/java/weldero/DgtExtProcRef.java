@@ -161,8 +161,7 @@ public class DgtExtProcRef {
 
         }
 
-        // Unlike the two inputs above, a failure to read the request file is only logged, and
-        // processing continues.
+        // As with the two inputs above, a failure to read the request file ends the run.
         if (revisaTipo(fichSolicitud, "Solicitud_Registro_Entrada")) {
 
             File fileProcesadoSR = new File(fichSolicitud);
@@ -176,10 +175,13 @@ public class DgtExtProcRef {
                 extraeXMLObj(2);
             } catch (FileNotFoundException ex) {
                 LOG.error("Fichero no encontrado ", ex);
+                return null;
             } catch (JAXBException ex) {
                 LOG.error("Error al deserializar SOLICITUD ", ex);
+                return null;
             } catch (UnsupportedEncodingException ex) {
                 LOG.error("ERROR: ", ex);
+                return null;
             }
         }
 
@@ -194,6 +196,12 @@ public class DgtExtProcRef {
             Logger.getLogger(DgtExtProcRef.class.getName()).log(Level.SEVERE, null, ex);
         }
 
+        // A document that could not be built or signed is not sent.
+        if (xmlStringAR == null || xmlStringAR.isEmpty() || xmlStringPR == null || xmlStringPR.isEmpty()
+                || xmlStringSR == null || xmlStringSR.isEmpty()) {
+            LOG.error("No se han podido generar los documentos de la reforma");
+            return null;
+        }
         anotar.setPropis(propis);
         anotar.reformaDirecta(anotReform, anotPremat, anotSolRegEnt, xmlStringAR, xmlStringPR, xmlStringSR, nombrFileAR);
 
@@ -247,7 +255,10 @@ public class DgtExtProcRef {
             FileInputStream fis = new FileInputStream(fich);
             InputStreamReader isr = new InputStreamReader(fis, "UTF8");
             Reader in = new BufferedReader(isr);
-            Document doc = builder.build(in);
+            Document doc;
+            try (in) {
+                doc = builder.build(in);
+            }
             Element raiz = doc.getRootElement();
 
             if (raiz.getName().equals(esquema)) {
@@ -280,7 +291,10 @@ public class DgtExtProcRef {
                 builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
                 builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                 builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-                Document doc = builder.build(new FileInputStream(fold));
+                Document doc;
+                try (FileInputStream fis = new FileInputStream(fold)) {
+                    doc = builder.build(fis);
+                }
                 Format format = Format.getPrettyFormat();
                 XMLOutputter xmloutputter = new XMLOutputter(format);
                 xmloutputter.outputString(doc);
@@ -288,12 +302,10 @@ public class DgtExtProcRef {
 
                 // las etiquetas con "ñ" se renombran para el enlace JAXB
                 String dd = docNuevoStr.replace("añoseriecorta", "ayoseriecorta").replace("contraseña", "contraseya");
-                Writer out;
-
-                out = new BufferedWriter(new OutputStreamWriter(
-                        new FileOutputStream(fnew.getNombreSalida()), "UTF-8"));
-                out.write(dd);
-                out.close();
+                try (Writer out = new BufferedWriter(new OutputStreamWriter(
+                        new FileOutputStream(fnew.getNombreSalida()), "UTF-8"))) {
+                    out.write(dd);
+                }
                 return true;
             } catch (JDOMException ex) {
                 LOG.error("Error de documento ", ex);
@@ -372,15 +384,15 @@ public class DgtExtProcRef {
     }
 
     /**
-     * Builds the XML string for cual. Any failure is logged and leaves the previous string in
-     * place, which is empty if nothing was built.
+     * Builds the XML string for cual. A failure to build or sign is logged and leaves the string
+     * null, or empty if the input was never read.
      */
     public void construyeXML(int cual, boolean firmar, DirnomSalida nombrFile) throws FileNotFoundException {
 
-        File fich = new File(nombrFile.getNombreSalida());
-        fich.getName().replace(".xml", "");
-
         try {
+            File fich = new File(nombrFile.getNombreSalida());
+            fich.getName().replace(".xml", "");
+
 
             // DgtXMLRefor receives all three objects and all three file names, whichever cual is
             // being built.
@@ -420,7 +432,8 @@ public class DgtExtProcRef {
     }
 
     /**
-     * Copies orig into a PROCESADOS subfolder next to it, then deletes the original.
+     * Copies orig into a PROCESADOS subfolder next to it, then deletes the original; a failed copy
+     * keeps it.
      */
     public void mueveFich(String orig) {
         File ff = new File(orig);
@@ -432,20 +445,18 @@ public class DgtExtProcRef {
         destino.getParentFile().mkdirs();
         LOG.info(" GUARDANDO " + origen.getName());
 
-        try {
-            InputStream in = new FileInputStream(origen);
-            OutputStream out = new FileOutputStream(destino);
+        try (InputStream in = new FileInputStream(origen);
+                OutputStream out = new FileOutputStream(destino)) {
 
-            // Copies in 1 KB chunks. If the copy fails, the original is still deleted below.
+            // Copies in 1 KB chunks. If the copy fails, the original is kept.
             byte[] buf = new byte[1024];
             int len;
             while ((len = in.read(buf)) > 0) {
                 out.write(buf, 0, len);
             }
-            in.close();
-            out.close();
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return;
         }
 
         // On Windows a failed delete is retried with "del /F /Q". On other systems the failure is

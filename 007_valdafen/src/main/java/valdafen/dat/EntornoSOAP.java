@@ -53,7 +53,7 @@ public class EntornoSOAP implements Serializable {
       this.password1 = "CHANGE_ME";
       this.seguridad = "/CONF/jssecacerts.dat";
       this.password2 = "changeit";
-      this.renegociar = true;
+      this.renegociar = false;
       this.nombre = "";
       this.pase = "";
       this.guardar = "";
@@ -130,7 +130,7 @@ public class EntornoSOAP implements Serializable {
       System.setProperty("javax.net.ssl.trustStorePassword", 
         prop.getProperty("javax.net.ssl.trustStorePassword", getPassword2()));
       // Unlike the trust store lines, this falls back to an empty string, not to isRenegociar, so
-      // an absent key sets the system property to "" even though the field stays true.
+      // an absent key sets the system property to "" whatever the field holds.
       System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", prop.getProperty("sun.security.ssl.allowUnsafeRenegotiation", ""));
 
 

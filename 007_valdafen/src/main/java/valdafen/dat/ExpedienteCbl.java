@@ -4,7 +4,7 @@ package valdafen.dat;
  * Holds a message, three dates kept as plain strings, and a flag that starts false rather than
  * null.
  */
-public class ExpedienteCbl {
+public class ExpedienteCbl implements java.io.Serializable {
   private String mensaje;
   private Boolean permiteSegunda = false;
   private String fechaInspeccion;

@@ -5,7 +5,7 @@ package valdafen.dat;
   * Clase reformas
 */
 
-public class ReformasInsp {
+public class ReformasInsp implements java.io.Serializable {
 
     private String reformasCodigo;
     private String reformasComent;

@@ -43,18 +43,18 @@ public class DgtBorrado {
                 File eFile = new File(destinoE);
                 if (eFile.exists()) {
                     LOG.info("EE " + destinoE);
-                    // Strips the "[ATRI" marker and brackets, so "[ATRI123]" becomes "123". If the
-                    // file has no codigoError element, replace throws on null and the outer catch
-                    // swallows it, so nothing is deleted.
-                    codErr = codigoTextE(destinoE).replace("[ATRI", " ").replace("]", " ").trim();
+                    // Strips the "[ATRI" marker and brackets, so "[ATRI123]" becomes "123". A file
+                    // with no codigoError element gives null, and the source is deleted.
+                    codErr = codigoTextE(destinoE);
                     if (codErr != null) {
+                        codErr = codErr.replace("[ATRI", " ").replace("]", " ").trim();
                         EDgtGestion gestion = new EDgtGestion();
                         gestion.setNombreFichero(pathroot + "/CONF/erroresDGT.dat");
                         this.setListaErrores(gestion.getListaErrores());
                         for (int i = 0; i < this.getListaErrores().size(); i++) {
-                            // Matching uses contains, so a listed code "E12" matches an extracted
-                            // "12" or "1".
-                            if (this.getListaErrores().get(i).getCodError().trim().contains(codErr)) {
+                            // The listed code is the whole one, so "ATRI0324" matches an extracted
+                            // "0324" only.
+                            if (this.getListaErrores().get(i).getCodError().trim().equals("ATRI" + codErr)) {
                                 borra = false;
                                 LOG.info("Procesar de nuevo. Error  " + this.getListaErrores().get(i).getCodError() + " " + this.getListaErrores().get(i).getDescripcion());
                                 break;

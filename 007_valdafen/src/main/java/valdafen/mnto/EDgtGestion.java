@@ -175,18 +175,18 @@ public class EDgtGestion {
         if (!fichero.exists()) {
             return false;
         } else {
-            FileReader fr = new FileReader(fichero);
-            BufferedReader bf = new BufferedReader(fr);
-            String misDatos;
+            try (FileReader fr = new FileReader(fichero)) {
+                BufferedReader bf = new BufferedReader(fr);
+                String misDatos;
 
-            while ((misDatos = bf.readLine()) != null) {
-                String[] textoMensaje = misDatos.toString().split(";");
-                codigo = textoMensaje[0].trim().toUpperCase();
-                if (codigo.equals(busca)) {
-                    return true;
+                while ((misDatos = bf.readLine()) != null) {
+                    String[] textoMensaje = misDatos.toString().split(";");
+                    codigo = textoMensaje[0].trim().toUpperCase();
+                    if (codigo.equals(busca)) {
+                        return true;
+                    }
                 }
             }
-            fr.close();
         }
         return false;
     }

@@ -13,7 +13,7 @@ public abstract class InspeccionCblMntoAbs extends ModeloMntoAbs implements	Insp
 	
 	protected InspeccionCbl getElNuevo() throws Exception {
 		InspeccionCbl nv = new InspeccionCbl();
-		nv.getMatricula().setCobolstr(siguienteId());
+		nv.setInspeccion(siguienteId());
 		return nv;
 	}
 	

@@ -63,10 +63,11 @@ public class ListarFicheros {
 	}
 
 	/**
-	 * Resets only the name list before listing; the sort orders names in descending order.
+	 * Resets both lists before listing; the sort orders names in descending order.
 	 */
 	public void lista(String direct, String ext, boolean inclSub) {
 		setListFich(new ArrayList());
+		setListFichC(new ArrayList());
 		File directorio = new File(direct);
 		listarDirectorio(directorio, ext, inclSub);
 		Collections.sort(getListFich(), Collections.reverseOrder());

@@ -18,6 +18,8 @@ import javax.swing.JTable;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import telberex.EntornoPrueba;
+
 /** The folders and the retry list under conexion.pathroot. */
 class FicherosDgtTest {
 
@@ -99,6 +101,7 @@ class FicherosDgtTest {
         assertEquals("ATRI0324", lista.get(0).getCodError());
         assertEquals("Fase", lista.get(1).getDescripcion());
         assertTrue(g.busca("ATRI0372"));
+        assertEquals(0, EntornoPrueba.abiertos(Path.of(fichero)));
         assertFalse(g.busca("ATRI0301"));
 
         g.nuevo();

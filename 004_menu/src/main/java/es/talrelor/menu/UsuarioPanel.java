@@ -284,7 +284,7 @@ public class UsuarioPanel extends JPanel {
     private void fireActionPerformed() {
         // The event's source is the identifier field and its command string is the text typed
         // there, so listeners read the new identifier from getActionCommand().
-        final ActionEvent ae = new ActionEvent(campoid, campoid.hashCode(), campoid.getText());
+        final ActionEvent ae = new ActionEvent(campoid, ActionEvent.ACTION_PERFORMED, campoid.getText());
 
         // Listeners run in the order they were added, and a listener added twice is called twice.
         for (final ActionListener uno : getEscuchas()) {
@@ -354,7 +354,7 @@ public class UsuarioPanel extends JPanel {
     /**
      * This method also writes the password into the bean when both fields match, so calling it
      * changes datos as well as answering. Two empty fields count as a match and store an empty
-     * password. getDatos() must not be null here.
+     * password. With no datos set it only answers.
      */
     public boolean puedograbar() {
         boolean ret = false;
@@ -363,7 +363,9 @@ public class UsuarioPanel extends JPanel {
 
         if (cl.equals(confir)) {
             // String.getBytes() uses the platform default charset.
-            getDatos().setPasswd(cl.getBytes());
+            if (getDatos() != null) {
+                getDatos().setPasswd(cl.getBytes());
+            }
             ret = true;
         }
 

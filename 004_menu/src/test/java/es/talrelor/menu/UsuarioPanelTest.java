@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,5 +43,17 @@ class UsuarioPanelTest {
         campos.get(1).setText("nueva");
         assertTrue(panel.puedograbar());
         assertArrayEquals("nueva".getBytes(), u.getPasswd());
+    }
+
+    @Test
+    void sinUsuarioLaConfirmacionSoloComprueba() {
+        UsuarioPanel panel = new UsuarioPanel();
+        List<JPasswordField> campos = claves(panel);
+        campos.get(0).setText("clave");
+        campos.get(1).setText("clave");
+        for (FocusListener l : campos.get(1).getFocusListeners()) {
+            l.focusLost(new FocusEvent(campos.get(1), FocusEvent.FOCUS_LOST));
+        }
+        assertTrue(panel.puedograbar());
     }
 }

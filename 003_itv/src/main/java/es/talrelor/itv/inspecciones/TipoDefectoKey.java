@@ -59,9 +59,9 @@ public class TipoDefectoKey implements Serializable,
     }
 
     /**
-     * Each cap becomes two digits, keeping the last two characters. Cap1 is always included, but
-     * later caps are appended only when they are not "00". Example: caps 3,12,0,0,0 give "0312",
-     * and caps 3,0,5,0,0 give "0305", so a zero in the middle is dropped.
+     * Each cap becomes two digits, keeping the last two characters. Cap1 is always included, and
+     * only the trailing "00" caps are left out. Example: caps 3,12,0,0,0 give "0312", and caps
+     * 3,0,5,0,0 give "030005", so a zero in the middle is kept.
      */
     public String getStr() {
         String ret1 = "00" + this.getCap1().toString();
@@ -75,13 +75,13 @@ public class TipoDefectoKey implements Serializable,
         String ret5 = "00" + this.getCap5().toString();
         ret5 = ret5.substring(ret5.length() - 2);
         String ret = ret1;
-        if (!ret2.equals("00")) {
+        if (!(ret2 + ret3 + ret4 + ret5).equals("00000000")) {
             ret += ret2;
         }
-        if (!ret3.equals("00")) {
+        if (!(ret3 + ret4 + ret5).equals("000000")) {
             ret += ret3;
         }
-        if (!ret4.equals("00")) {
+        if (!(ret4 + ret5).equals("0000")) {
             ret += ret4;
         }
         if (!ret5.equals("00")) {
@@ -185,8 +185,8 @@ public class TipoDefectoKey implements Serializable,
     }
 
     /**
-     * Orders by compact string. Because zero caps are omitted, "01" sorts before "0101", and
-     * "0101" sorts before "02". A null argument throws NullPointerException.
+     * Orders by compact string. Because trailing zero caps are omitted, "01" sorts before "0101",
+     * and "0101" sorts before "02". A null argument throws NullPointerException.
      */
     @Override
     public int compareTo(TipoDefectoKey id) {
