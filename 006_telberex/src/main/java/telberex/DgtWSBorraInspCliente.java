@@ -17,7 +17,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Client that deletes an annotation identified by six string fields. It retries until a non-null
  * BorrarAnotacionRTA is returned or the attempt limit is reached, and keeps the shared result,
- * counter and endpoint in static fields.
+ * counter and endpoint in static fields, which borraInsp uses under the class lock.
  */
 public class DgtWSBorraInspCliente {
 
@@ -101,34 +101,37 @@ public class DgtWSBorraInspCliente {
     }
 
     public BorrarAnotacionRTA borraInsp() throws InterruptedException, ExecutionException {
-        setPropisWS(getPropis());
-        // propis must be set beforehand, otherwise this dereference throws NullPointerException.
-        webServBorrar = propis.getProperty("conexion.wsborrar");
-        setTraeEsto(null);
-        intentos = 0;
-        // Required numeric settings; if either is missing or non-numeric, the method fails before
-        // any request is sent.
-        intentosMax = Integer.parseInt(getPropis().getProperty("conexion.intentos"));
-        estaUrl = getPropis().getProperty("conexion.url");
-        timeout = Long.parseLong(getPropis().getProperty("conexion.timeout"));
+        // The static state below is one call's at a time.
+        synchronized (DgtWSBorraInspCliente.class) {
+            setPropisWS(getPropis());
+            // propis must be set beforehand, otherwise this dereference throws NullPointerException.
+            webServBorrar = propis.getProperty("conexion.wsborrar");
+            setTraeEsto(null);
+            intentos = 0;
+            // Required numeric settings; if either is missing or non-numeric, the method fails before
+            // any request is sent.
+            intentosMax = Integer.parseInt(getPropis().getProperty("conexion.intentos"));
+            estaUrl = getPropis().getProperty("conexion.url");
+            timeout = Long.parseLong(getPropis().getProperty("conexion.timeout"));
 
-        if (LOG.isDebugEnabled()) {
-            LOG.debug("Inicio proceso anotación " + webServBorrar + " " + estaUrl);
-        }
-        // Retries only while the reply is null. A returned response object ends the loop even if
-        // its contents report an error. A limit of zero or less means no call is made and the
-        // method returns null.
-        while (getTraeEsto() == null && (intentos++ < intentosMax)) {
-            // The timeout is narrowed from long to int here, then multiplied by 1000 for
-            // milliseconds, so values above about 2.1 million seconds overflow.
-            borrarInspeccionTimeOutWS(tipo, matricula, bastidor, fecha,
-                    referencia, estacion, timeout.intValue());
-        }
-        if (LOG.isDebugEnabled()) {
-            LOG.debug("Fin proceso anotación ");
-        }
-        return getTraeEsto();
+            if (LOG.isDebugEnabled()) {
+                LOG.debug("Inicio proceso anotación " + webServBorrar + " " + estaUrl);
+            }
+            // Retries only while the reply is null. A returned response object ends the loop even if
+            // its contents report an error. A limit of zero or less means no call is made and the
+            // method returns null.
+            while (getTraeEsto() == null && (intentos++ < intentosMax)) {
+                // The timeout is narrowed from long to int here, then multiplied by 1000 for
+                // milliseconds, so values above about 2.1 million seconds overflow.
+                borrarInspeccionTimeOutWS(tipo, matricula, bastidor, fecha,
+                        referencia, estacion, timeout.intValue());
+            }
+            if (LOG.isDebugEnabled()) {
+                LOG.debug("Fin proceso anotación ");
+            }
+            return getTraeEsto();
 
+        }
     }
 
     public String getUrl() {
