@@ -10,7 +10,6 @@ import valdafen.dat.VehiculoCbl;
 import valdafen.mnto.DirnomSalida;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.StringWriter;

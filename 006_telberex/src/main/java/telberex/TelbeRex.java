@@ -27,7 +27,6 @@ import es.trafico.servicios.vehiculos.atem.ConsultaWS;
 import es.trafico.servicios.vehiculos.atem.ConsultaWSService;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
