@@ -11,8 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
 import javax.swing.AbstractButton;
@@ -108,14 +106,6 @@ class ParametrosYReformasTest {
         SwingUtilities.invokeAndWait(r::dispose);
     }
 
-    private static void keytool(String... args) throws Exception {
-        List<String> orden = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString()));
-        orden.addAll(List.of(args));
-        Process k = new ProcessBuilder(orden).redirectErrorStream(true).start();
-        k.getInputStream().readAllBytes();
-        assertEquals(0, k.waitFor());
-    }
-
     @Test
     void reformasNoEnviaLoQueNoSePudoFirmar() throws Exception {
         Properties p = EntornoPrueba.propis(root);
@@ -123,9 +113,9 @@ class ParametrosYReformasTest {
         // call itself is still signed with the station's key, named by its alias.
         Path almacen = root.resolve("CONF/certificado.p12");
         Path otro = root.resolve("CONF/otro.p12");
-        keytool("-genkeypair", "-alias", "aaa", "-keyalg", "EC", "-dname", "CN=OTRA", "-storetype", "PKCS12",
+        EntornoPrueba.keytool("-genkeypair", "-alias", "aaa", "-keyalg", "EC", "-dname", "CN=OTRA", "-storetype", "PKCS12",
                 "-keystore", otro.toString(), "-storepass", EntornoPrueba.CLAVE, "-keypass", EntornoPrueba.CLAVE);
-        keytool("-importkeystore", "-noprompt", "-srckeystore", almacen.toString(), "-srcstoretype", "PKCS12",
+        EntornoPrueba.keytool("-importkeystore", "-noprompt", "-srckeystore", almacen.toString(), "-srcstoretype", "PKCS12",
                 "-srcstorepass", EntornoPrueba.CLAVE, "-destkeystore", otro.toString(), "-deststoretype", "PKCS12",
                 "-deststorepass", EntornoPrueba.CLAVE);
         Files.move(otro, almacen, StandardCopyOption.REPLACE_EXISTING);

@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.stream.Stream;
 
@@ -37,18 +39,23 @@ public final class EntornoPrueba {
         return puerto;
     }
 
+    /** Runs the JDK's keytool with the arguments given; it must end well. */
+    public static void keytool(String... args) throws Exception {
+        List<String> orden = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString()));
+        orden.addAll(List.of(args));
+        Process p = new ProcessBuilder(orden).redirectErrorStream(true).start();
+        p.getInputStream().readAllBytes();
+        if (p.waitFor() != 0) {
+            throw new IllegalStateException("keytool ha fallado");
+        }
+    }
+
     private static synchronized Path almacen() throws Exception {
         if (almacen == null) {
             almacen = Files.createTempDirectory("almacen").resolve("certificado.p12");
-            Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                    "-genkeypair", "-alias", "itv", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+            keytool("-genkeypair", "-alias", "itv", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
                     "-dname", "CN=ITV EJEMPLO, SERIALNUMBER=B12345678, C=ES", "-storetype", "PKCS12",
-                    "-keystore", almacen.toString(), "-storepass", CLAVE, "-keypass", CLAVE)
-                    .redirectErrorStream(true).start();
-            p.getInputStream().readAllBytes();
-            if (p.waitFor() != 0) {
-                throw new IllegalStateException("keytool ha fallado");
-            }
+                    "-keystore", almacen.toString(), "-storepass", CLAVE, "-keypass", CLAVE);
         }
         return almacen;
     }

@@ -2,6 +2,8 @@ package valdafen.mnto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ejemplos.RegistrosEstacion;
+
 import valdafen.dat.InspeccionCbl;
 import valdafen.dat.ReformasInsp;
 
@@ -19,31 +21,7 @@ class RegistrosCblTest {
     void unaInspeccionNuevaTomaElPrimerIdLibre() throws Exception {
         InspeccionCbl ocupada = new InspeccionCbl();
         ocupada.setInspeccion("  1");
-        InspeccionCblMntoAbs registros = new InspeccionCblMntoAbs() {
-            @Override
-            protected InspeccionCbl getInspeccionITV(String id) {
-                return id.equals(ocupada.getInspeccion()) ? ocupada : null;
-            }
-
-            @Override
-            public boolean isNuevo() {
-                return true;
-            }
-
-            @Override
-            public void setNuevo(boolean nuevo) {
-            }
-
-            @Override
-            public void grabarVers(InspeccionCbl inspeccion) {
-            }
-
-            @Override
-            public String Version() {
-                return "0";
-            }
-        };
-        assertEquals("  2", registros.getElNuevo().getInspeccion());
+        assertEquals("  2", new RegistrosEstacion.Inspecciones(ocupada).getElNuevo().getInspeccion());
     }
 
     @Test
