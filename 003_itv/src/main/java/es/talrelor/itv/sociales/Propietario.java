@@ -90,8 +90,7 @@ public class Propietario extends Persona implements Serializable
     public String toString() {
         // Throws NullPointerException if the document string is null; the code is appended as
         // "null" when unset. Example: " 123X" with code 7 gives "123X - <names> - 7".
-        String ret = this.getDni().trim() + " - " + this.getAp1Ap2Nom() + " - " + this.getCodigo();
-        return ret;
+        return this.getDni().trim() + " - " + this.getAp1Ap2Nom() + " - " + this.getCodigo();
     }
 
     public Boolean getFacturar()

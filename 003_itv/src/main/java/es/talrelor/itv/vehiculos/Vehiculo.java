@@ -469,8 +469,7 @@ import javax.persistence.TemporalType;
 	 * Joins brand and model with "/". With brand "X" and an empty model, the result is "X/".
 	 */
 	public String getMarcaModelo() {
-		String ret = getMarca() + "/" + getModelo() ;
-		return ret;
+		return getMarca() + "/" + getModelo();
 	}
 	public String getCodUltimaInspeccion() {
 		return codUltimaInspeccion;
