@@ -1726,9 +1726,8 @@ private void modifica(int x, int y, String estructura) {
                 if (raiz.getName().equals(esquema)) {
                     return true;
                 } else {
-                    // Message type 2 is JOptionPane.WARNING_MESSAGE.
                     JOptionPane.showMessageDialog(null, "El fichero no es "+esquema,
-                            "Esquema seleccionado",2);
+                            "Esquema seleccionado",JOptionPane.WARNING_MESSAGE);
                         return false;
                 }
             }

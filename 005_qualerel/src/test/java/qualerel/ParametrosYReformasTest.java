@@ -62,7 +62,7 @@ class ParametrosYReformasTest {
         assertEquals("CONF/otro.p12", grabadas.getProperty("javax.net.ssl.keyStore"));
     }
 
-    /** Lays out the three files of job 3 in REFORM with the referencia given. */
+    /** Lays out a reform's three files (AR, PR, SR) in REFORM with the referencia given. */
     private Path reform(String referencia) throws Exception {
         Path reform = Files.createDirectories(root.resolve("REFORM"));
         for (String n : new String[] {"AR1.xml", "PR1.xml", "SR1.xml"}) {
