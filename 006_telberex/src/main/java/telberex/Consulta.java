@@ -230,8 +230,7 @@ public class Consulta {
         // date fields.
         try {
             DateFormat formatter = new SimpleDateFormat("ddMMyyyy");
-            String entexto = formatter.format(fechaUtil);
-            return entexto;
+            return formatter.format(fechaUtil);
         } catch (Exception ex) {
             return "00000000";
         }

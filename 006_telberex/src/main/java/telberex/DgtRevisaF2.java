@@ -70,7 +70,7 @@ public class DgtRevisaF2 {
                     LOG.info("Encontradas ITVs");
                     ArrayList listaItvs = new ArrayList(rtc.getDetalle().getVehiculo().getItvs().getItv());
                     for (int i = 0; i < listaItvs.size(); i++) {
-                        Itv hayItv = (Itv) rtc.getDetalle().getVehiculo().getItvs().getItv().get(i);
+                        Itv hayItv = rtc.getDetalle().getVehiculo().getItvs().getItv().get(i);
                         LOG.info("Mira resultado: " + hayItv.getResultado().getCodigo() + "--" + resul + "--" + hayItv.getFechaItv() + "--" + fechaxmlInsp + "--e" + hayItv.getEstacion() + "--" + estac);
                         // A match needs the same date, station and result code; an ITV dated later
                         // also counts as recorded. The first hit ends the search.

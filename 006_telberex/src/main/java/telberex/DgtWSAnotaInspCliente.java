@@ -69,8 +69,7 @@ public class DgtWSAnotaInspCliente {
 
         // Each call builds a new service and port, so the handler resolver always picks up the
         // properties set by the latest anotaInsp call.
-        String result = port.anotarInspeccionWS(entrada);
-        return result;
+        return port.anotarInspeccionWS(entrada);
     }
 
     /**

@@ -72,8 +72,7 @@ public class DgtWSAnotaRefCliente {
 
         // The three inputs are passed positionally, so swapping the AR, PR and SR setters changes
         // what is sent without any error.
-        String result = port.anotarReformaWS(entradaAR, entradaPR, entradaSR);
-        return result;
+        return port.anotarReformaWS(entradaAR, entradaPR, entradaSR);
     }
 
     /**

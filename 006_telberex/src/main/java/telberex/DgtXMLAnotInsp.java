@@ -235,8 +235,7 @@ public class DgtXMLAnotInsp {
     public static String fechaString(Date fechaUtil) {
         try {
             DateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-            String entexto = formatter.format(fechaUtil);
-            return entexto;
+            return formatter.format(fechaUtil);
         } catch (Exception ex) {
             return null;
         }
@@ -323,14 +322,14 @@ public class DgtXMLAnotInsp {
             return false;
         }
         JAXBContext jaxbContext = JAXBContext.newInstance("DalnoMex");
-        Unmarshaller marshaller = jaxbContext.createUnmarshaller();
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
         nombrFile = new DirnomSalida(anterior, pathroot + "/ENVIOS/", true);
         File fich = new File(nombrFile.getNombreSalida());
         System.out.println("Nombre: " + nombrFile.getNombreSalida());
         if (fich.exists() == false) {
             return false;
         } else {
-            anotacion = (AnotacionITV) marshaller.unmarshal(new File(nombrFile.getNombreSalida()));
+            anotacion = (AnotacionITV) unmarshaller.unmarshal(new File(nombrFile.getNombreSalida()));
             aux = getAnotaInspeccion();
             return iguales(anotacion, aux);
 

@@ -10,7 +10,6 @@ import ObraDex.SolicitudRegistroEntrada;
 import BelviVia.Prematriculaciones;
 
 import valdafen.dat.InspeccionCbl;
-import valdafen.dat.ReformasInsp;
 import valdafen.dat.VehiculoCbl;
 import valdafen.mnto.DirnomSalida;
 
@@ -63,9 +62,7 @@ public class DgtXMLAnotRefIR {
 
    
     private String quitaGuiones (String cad) {
-       String aux = cad;
-
-       if (aux.replaceAll("-","").trim().equals("")) {
+       if (cad.replaceAll("-","").trim().equals("")) {
            return "";
        } else {
           return cad;
@@ -139,14 +136,12 @@ public class DgtXMLAnotRefIR {
            LOG.info("Con datos en WebServiceFicha");
            int res=JOptionPane.showConfirmDialog(null, "Datos encontrados en fichas. ¿Desea volcar los valores?","Consulta Fichas Técnicas",
             JOptionPane.YES_NO_OPTION);
-           // OK_OPTION has the same value as YES_OPTION, so this branch means the user answered
-           // yes.
-           if ( res == JOptionPane.OK_OPTION) {
+           if ( res == JOptionPane.YES_OPTION) {
              // Volcamos datos referentes a la legalizacion del vehiculo    
              setFichaMat(wscf.getFichaMat());   
              // Asignamos fecha de legalización del certificado
 
-             GregorianCalendar   xcal = (GregorianCalendar)getFichaMat().getFechaDeEmision().toGregorianCalendar();
+             GregorianCalendar   xcal = getFichaMat().getFechaDeEmision().toGregorianCalendar();
              xcal.setTimeZone(TimeZone.getDefault());
              anotaReforma.setFechaLegalizacion(fechaString(xcal.getTime()));
            } else {
@@ -201,7 +196,7 @@ public class DgtXMLAnotRefIR {
             tr = new Tipo();
             // A code shorter than four digits is zero-filled on the left, so 201 becomes "02.01"
             // as 0201 does, and 1234 becomes "12.34".
-            String refor=String.valueOf(((ReformasInsp) inspec.getReformas().get(i)).getReformasCodigo());
+            String refor=String.valueOf(inspec.getReformas().get(i).getReformasCodigo());
             if (refor.length() < 4) refor = ("0000" + refor).substring(refor.length());
             String reforFormat = refor.substring(0,2) + "." + refor.substring(2,4);            
             tr.setCodigo(reforFormat);                  
@@ -214,7 +209,7 @@ public class DgtXMLAnotRefIR {
               String comen=wscf.getFichaMat().getObservaciones().trim() + wscf.getFichaMat().getReformas().trim();
               tr.setComentario(comen);
             } else     
-              tr.setComentario(((ReformasInsp) inspec.getReformas().get(i)).getReformasComent());
+              tr.setComentario(inspec.getReformas().get(i).getReformasComent());
             getTipReformas().getTipo().add(tr);
         }
        
@@ -227,8 +222,7 @@ public class DgtXMLAnotRefIR {
            
             try {
              DateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-             String entexto = formatter.format(fechaUtil);    
-             return entexto;
+             return formatter.format(fechaUtil);
             } catch (Exception ex) {
                     return null;
             }

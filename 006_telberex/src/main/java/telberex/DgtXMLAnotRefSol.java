@@ -70,9 +70,7 @@ public class DgtXMLAnotRefSol {
     }
 
     private String quitaGuiones (String cad) {
-       String aux = cad;
-
-       if (aux.replaceAll("-","").trim().equals("")) {
+       if (cad.replaceAll("-","").trim().equals("")) {
            return "";
        } else {
           return cad;
@@ -187,8 +185,7 @@ public class DgtXMLAnotRefSol {
            
             try {
              DateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-             String entexto = formatter.format(fechaUtil);    
-             return entexto;
+             return formatter.format(fechaUtil);
             } catch (Exception ex) {
                     return null;
             }

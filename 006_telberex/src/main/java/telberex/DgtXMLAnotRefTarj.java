@@ -91,8 +91,7 @@ public class DgtXMLAnotRefTarj {
      * null input throws, so every certificate field passed here must be non-null.
      */
     private String quitaGuiones(String cad) {
-        String aux = cad;
-        if (aux.replaceAll("-", "").trim().equals("")) {
+        if (cad.replaceAll("-", "").trim().equals("")) {
             return "";
         }
         return cad;
@@ -416,8 +415,7 @@ public class DgtXMLAnotRefTarj {
         try {
             DateFormat formatter;
             formatter = new SimpleDateFormat("yyyyMMdd");
-            String entexto = formatter.format(fechaUtil);
-            return entexto;
+            return formatter.format(fechaUtil);
         } catch (Exception ex) {
             return null;
         }

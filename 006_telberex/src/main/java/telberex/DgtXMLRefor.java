@@ -334,9 +334,7 @@ public class DgtXMLRefor {
 	// seria 33 en adelante )
 	private static int traduceChar(char c) {
 		// Subtracts 32 from the character code, so '0' gives 16, '9' gives 25 and 'A' gives 33.
-		int n = c - 32;
-
-		return n;
+		return c - 32;
 	}
 
 	/**

@@ -174,8 +174,7 @@ public class TelbeRex {
         ((javax.xml.ws.BindingProvider) port).getRequestContext().put(
                 "com.sun.xml.internal.ws.request.timeout", timeOut * 1000);
 
-        ConsultaVehiculoRTA consultarVehiculo = port.consultarVehiculo(matricula, bastidor);
-        return consultarVehiculo;
+        return port.consultarVehiculo(matricula, bastidor);
     }
 
     /**
@@ -726,10 +725,8 @@ public class TelbeRex {
      */
     public Date fechaSTR(String fecha) {
         SimpleDateFormat formato = new SimpleDateFormat("yyyyMMdd");
-        Date fechastr = new Date();
         try {
-            fechastr = formato.parse(fecha);
-            return fechastr;
+            return formato.parse(fecha);
         } catch (ParseException ex) {
             return null;
         }
