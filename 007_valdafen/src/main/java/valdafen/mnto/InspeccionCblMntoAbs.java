@@ -45,8 +45,7 @@ public abstract class InspeccionCblMntoAbs extends ModeloMntoAbs implements	Insp
 	
 	@Override
 	public InspeccionCbl getActual() throws Exception {
-		InspeccionCbl ret = (InspeccionCbl) getActivo();
-		return ret;
+		return (InspeccionCbl) getActivo();
 	}
 	/**
 	 * Reloads the active record by its inspection id; returns false and leaves the active record

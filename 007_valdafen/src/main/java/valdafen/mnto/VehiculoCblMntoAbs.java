@@ -46,8 +46,7 @@ public abstract class VehiculoCblMntoAbs extends ModeloMntoAbs implements	Vehicu
 	
 	@Override
 	public VehiculoCbl getActual() throws Exception {
-		VehiculoCbl ret = (VehiculoCbl) getActivo();
-		return ret;
+		return (VehiculoCbl) getActivo();
 	}
 	/**
 	 * Reloads the active record by its registration string; returns false and keeps the active

@@ -26,8 +26,7 @@ public abstract class DgtBDMntoAbs implements DgtBDMntoPro, Modulable, Serializa
 	}	
 	
 	private MenuRaiz crearMntos() throws Exception {
-		MenuRaiz miapl = new MenuRaiz();
-		return miapl;
+		return new MenuRaiz();
 	}
 	
 	protected abstract MenuNodo get(String id) throws Exception;
