@@ -64,7 +64,7 @@ public class DgtExtADDZ {
             // BasicConfigurator has just added its own console appender; removing all appenders
             // first keeps every message from being printed twice.
             Logger.getRootLogger().removeAllAppenders();
-            Logger.getRootLogger().setLevel((Level) Level.INFO);
+            Logger.getRootLogger().setLevel(Level.INFO);
 
             Logger.getRootLogger().addAppender(new ConsoleAppender(new PatternLayout("%d{dd MMM yyyy - HH:mm:ss} [%-5p] %c{2} - %m%n")));
         }

@@ -90,7 +90,7 @@ public class DgtExtAnotDZ {
             BasicConfigurator.configure();
 
             Logger.getRootLogger().removeAllAppenders();
-            Logger.getRootLogger().setLevel((Level) Level.INFO);
+            Logger.getRootLogger().setLevel(Level.INFO);
 
             Logger.getRootLogger().addAppender(new ConsoleAppender(new PatternLayout("%d{dd MMM yyyy - HH:mm:ss} [%-5p] %c{2} - %m%n")));
         }

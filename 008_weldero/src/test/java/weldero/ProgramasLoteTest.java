@@ -119,7 +119,7 @@ class ProgramasLoteTest {
         }
     }
 
-    /** Writes job 3's three files to REFORM as ARn, PRn and SRn with the referencia given. */
+    /** Writes a reform's three files to REFORM as ARn, PRn and SRn with the referencia given. */
     private Path reform(String n, String referencia) throws Exception {
         Path reform = Files.createDirectories(root.resolve("REFORM"));
         for (String tipo : new String[] {"AR", "PR", "SR"}) {
