@@ -804,8 +804,7 @@ public class DgtReforma extends javax.swing.JFrame {
     private void jToggleButton1ActionPerformed(java.awt.event.ActionEvent evt) {
         selectorDirectorio.setFileFilter(filter);
         selectorDirectorio.setCurrentDirectory(new File(getUbicacionOrigen()));
-        // 0 is JFileChooser.APPROVE_OPTION, meaning the user confirmed a selection.
-        if (0 == selectorDirectorio.showOpenDialog(this)) {
+        if (selectorDirectorio.showOpenDialog(this) == javax.swing.JFileChooser.APPROVE_OPTION) {
             setFichAnotacionReforma(selectorDirectorio.getSelectedFile().getPath());
             if (revisaTipo(getFichAnotacionReforma(), "anotacionReforma")) {
                 File fileProcesadoAR = new File(getFichAnotacionReforma());
@@ -842,7 +841,7 @@ public class DgtReforma extends javax.swing.JFrame {
     private void jToggleButton4ActionPerformed(java.awt.event.ActionEvent evt) {
         selectorDirectorio.setFileFilter(filter);
         selectorDirectorio.setCurrentDirectory(new File(getUbicacionOrigen()));
-        if (0 == selectorDirectorio.showOpenDialog(this)) {
+        if (selectorDirectorio.showOpenDialog(this) == javax.swing.JFileChooser.APPROVE_OPTION) {
             setFichPrematriculacion(selectorDirectorio.getSelectedFile().getPath());
             if (revisaTipo(getFichPrematriculacion(), "prematriculaciones")) {
                 File fileProcesadoPR = new File(getFichPrematriculacion());
@@ -876,7 +875,7 @@ public class DgtReforma extends javax.swing.JFrame {
     private void jToggleButton5ActionPerformed(java.awt.event.ActionEvent evt) {
        selectorDirectorio.setFileFilter(filter);
         selectorDirectorio.setCurrentDirectory(new File(getUbicacionOrigen()));
-        if (0 == selectorDirectorio.showOpenDialog(this)) {
+        if (selectorDirectorio.showOpenDialog(this) == javax.swing.JFileChooser.APPROVE_OPTION) {
             setFichSolicitud(selectorDirectorio.getSelectedFile().getPath());
             if (revisaTipo(getFichSolicitud(), "Solicitud_Registro_Entrada")) {
                 File fileProcesadoSR = new File(getFichSolicitud());
